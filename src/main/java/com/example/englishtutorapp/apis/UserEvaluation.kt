@@ -1,0 +1,6 @@
+package com.example.englishtutorapp.apis
+
+/**
+ * Holds one whole-number score, so fractional values cannot be stored here.
+ */
+data class UserEvaluation(val EvaluationScore:Int)

@@ -1,0 +1,18 @@
+@file:JvmName("AppClassKt")
+
+package com.example.englishtutorapp.utils
+
+import android.app.Application
+import android.content.Context
+import com.example.englishtutorapp.extension.isAlreadyPurchased
+
+/**
+ * Fetches only for users who have not purchased, and only when this Application is an AppClass.
+ */
+fun Application.loadAppOpenAd(context: Context) {
+    if (!isAlreadyPurchased(this)) {
+        if (this is AppClass) {
+            appOpen?.fetchAd(context)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.games
+
+/**
+ * Class with no members.
+ */
+class model

@@ -1,0 +1,17 @@
+package com.example.learnenglish.roomdatabase.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.example.learnenglish.roomdatabase.model.GrammarDetailModel
+
+@Dao
+interface GrammarDao {
+
+    /**
+     * Returns an empty list when nothing matches; a null name matches no rows.
+     */
+    @Query("SELECT * FROM GrammarDetailModel WHERE name = :name")
+    fun getGrammarDetail(name: String?): List<GrammarDetailModel>
+
+}

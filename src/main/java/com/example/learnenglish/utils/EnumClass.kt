@@ -1,0 +1,8 @@
+package com.example.learnenglish.utils
+
+/**
+ * Plain constants with no fields, ordered as declared.
+ */
+enum class EnumClass{
+    LEFT_HOLDER,RIGHT_HOLDER,LISTUPDATECALLBACK
+}
