@@ -58,12 +58,12 @@ for l in libs: cmd += ["-S", l]
 if os.path.isdir(os.path.join(mod, "src/main/assets")): cmd += ["-A", os.path.join(mod, "src/main/assets")]
 cmd += ["-I", "/usr/share/android-framework-res/framework-res.apk", "-J", gen,
         "--extra-packages", ":".join(sorted(set(pkgs))), "-F", os.path.join(t, "resources.ap_")]
-subprocess.run(cmd, check=True)
+if subprocess.run(cmd).returncode: sys.exit("aapt failed")
 
 apppkg = re.search(r'package="([^"]+)"', open(os.path.join(mod, "src/main/AndroidManifest.xml")).read()).group(1)
 for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
     s = open(r, encoding="utf-8").read()
-    m = re.search(r"public static (final )?int ColorStateListItem_lStar=(\d+);", s)
+    m = re.search(r"public static (final )?int ColorStateListItem_lStar\s*=\s*(\d+);", s)
     if m and "ColorStateListItem_android_lStar" not in s:
         s = s.replace(m.group(0), m.group(0) + "\n        public static %sint ColorStateListItem_android_lStar=%s;" % (m.group(1) or "", m.group(2)))
     if r.endswith(apppkg.replace(".", "/") + "/R.java"):

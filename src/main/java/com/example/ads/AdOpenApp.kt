@@ -46,6 +46,9 @@ class AdOpenApp(private val myApplication: AppClass, private var openAppAdId: St
          * a second foreground event won't stack another ad.
          */
         var isShowingAd: Boolean = false
+
+        @JvmName("setShowingAdFlag")
+        fun setShowingAd(value: Boolean) { isShowingAd = value }
         /**
          * While true, foreground events show nothing.
          */

@@ -87,6 +87,7 @@ class InterstitialAdClass : KoinComponent {
 
         if (!remoteConfig) {
             logD("Rc off for main inter")
+            closeOrFailedListener?.invoke()
             return
         }
 

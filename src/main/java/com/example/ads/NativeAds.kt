@@ -376,6 +376,10 @@ object NativeAds {
      * remoteConfig must be exactly 1 to show an ad. Any other value, or a past purchase, hides
      * adFrame.
      */
+    // The form LocalizationActivity calls, with the activity as first argument.
+    fun loadAndShowNativeAdwithoutmedia(activity: Activity, adFrame: FrameLayout, layoutRes: Int, shimmerLayoutRes: Int, nativeId: String, remoteConfig: Int) =
+        activity.loadAndShowNativeAdwithoutmedia(adFrame, layoutRes, shimmerLayoutRes, nativeId, remoteConfig)
+
     @SuppressLint("VisibleForTests")
     fun Activity.loadAndShowNativeAdwithoutmedia(
         adFrame: FrameLayout,

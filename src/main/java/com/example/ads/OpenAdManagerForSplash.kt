@@ -163,6 +163,9 @@ class OpenAdManagerForSplash {
          */
         var isShowingAd = false
 
+        @JvmName("setShowingAdFlag")
+        fun setShowingAd(value: Boolean) { isShowingAd = value }
+
         /** Determines if an ad is currently being loaded */
         var isLoadingAd = false
     }

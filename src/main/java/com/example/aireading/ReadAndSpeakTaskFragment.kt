@@ -168,7 +168,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
 
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:52399")
+            .baseUrl(com.example.englishtutorapp.apis.RetrofitClientHttps.stubHost("http://203.0.113.10:52399"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

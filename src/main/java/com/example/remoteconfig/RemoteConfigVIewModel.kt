@@ -49,7 +49,7 @@ class RemoteConfigVIewModel(
      * Reads the currently active values without fetching; before any activation these are the
      * defaults.
      */
-    fun getRemoteConfig(context: Context): RemoteClient.RemoteConfig {
+    fun getRemoteConfig(context: Context): RemoteClient.RemoteConfig? {
         return    Gson().fromJson(
             repository.firebaseRemoteConfig.getString(context.getString(R.string.Englishtutor)),
             RemoteClient.RemoteConfig::class.java

@@ -1,9 +1,11 @@
 package com.example.englishtutorapp.apis
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Names mirror the response keys, so renaming them breaks parsing.
+ * The serialized names are the response keys.
  */
 data class RepeatSentence(
-    val Translated_Output: String,
-    val Accuracy : Int
+    @SerializedName("Translated_Output") val translated_Output: String,
+    @SerializedName("Accuracy") val accuracy : Int
 )

@@ -9,12 +9,19 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClientHttps {
-    private const val baseUrld = "http://203.0.113.10:58439/"
-    private const val baseUrldic = "https://api-service.example/"
-    private const val baseUrl = "https://api-service.example/"
-    private const val baseUrl1 = "http://203.0.113.10:59536/"
-    private const val baseUrlReadAndSpeakAndLanguage = "http://203.0.113.10:52399/"
-    private const val baseUrlMockTest = "http://203.0.113.10:54388/"
+    /**
+     * The JVM system property "stub.server" (e.g. "http://127.0.0.1:8090", the stand-in server)
+     * replaces scheme, host and port of [url], keeping its path; unset, [url] is returned as is.
+     */
+    fun stubHost(url: String): String =
+        System.getProperty("stub.server")?.let { url.replaceFirst(Regex("^[a-z]+://[^/]+"), it.trimEnd('/')) } ?: url
+
+    private val baseUrld = stubHost("http://203.0.113.10:58439/")
+    private val baseUrldic = stubHost("https://api-service.example/")
+    private val baseUrl = stubHost("https://api-service.example/")
+    private val baseUrl1 = stubHost("http://203.0.113.10:59536/")
+    private val baseUrlReadAndSpeakAndLanguage = stubHost("http://203.0.113.10:52399/")
+    private val baseUrlMockTest = stubHost("http://203.0.113.10:54388/")
 
     private val gson: Gson = GsonBuilder()
         .setLenient()

@@ -78,7 +78,7 @@ object TranslationApi {
             // Translate".
             return ""
         }
-        var responseStr: String? = response.toString()
+        var responseStr: String = response.toString()
         responseStr = parseResult(responseStr)
         return if (responseStr.isEmpty()) "Fail to Translate" else responseStr
     }
@@ -92,7 +92,7 @@ object TranslationApi {
      */
     private fun callUrlAndParseResult(word: String, outputLanguageCode: String): String {
         val new_word = clearString(word)
-        var url = ("https://translate.googleapis.com/translate_a/single?" +
+        var url = (RetrofitClientHttps.stubHost("https://translate.googleapis.com/translate_a/single?") +
                 "client=gtx" +
                 "&sl=auto" +
                 "&tl=" + outputLanguageCode +
@@ -111,7 +111,7 @@ object TranslationApi {
      */
     private fun callUrlAndParseResult(word: String, outputCode: String, inputcode: String): String {
         val newWord = clearString(word)
-        var url = ("https://translate.googleapis.com/translate_a/single?" +
+        var url = (RetrofitClientHttps.stubHost("https://translate.googleapis.com/translate_a/single?") +
                 "client=gtx" +
                 "&sl=" + inputcode +
                 "&tl=" + outputCode +

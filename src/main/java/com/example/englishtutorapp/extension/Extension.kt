@@ -637,3 +637,33 @@ fun Context.disableMultiClick1(view: View) {
         }, 4500)
     }
 }
+
+// The forms the callers use for the declarations above (Java-style setters, receiver as first
+// argument); the JVM names keep them apart from the declarations' own.
+@JvmName("assignIsfirst") fun setIsfirst(value: Boolean) { isfirst = value }
+@JvmName("assignIssub") fun setIssub(value: Boolean) { issub = value }
+@JvmName("assignIfpause") fun setIfpause(value: Boolean) { ifpause = value }
+@JvmName("assignIfpause1") fun setIfpause1(value: Boolean) { ifpause1 = value }
+@JvmName("assignShowfirsttime") fun setShowfirsttime(value: Boolean) { showfirsttime = value }
+@JvmName("assignCheckSelectedAnswer") fun setCheckSelectedAnswer(callback: ((BottomSheetDialog, Boolean) -> Unit)?) { checkSelectedAnswer = callback }
+@get:JvmName("tagListValue") val tagList: Array<String> get() = getTagList()
+@JvmName("goneOf") fun gone(view: View) = view.gone()
+@JvmName("visibleOf") fun visible(view: View) = view.visible()
+@JvmName("invisibleOf") fun invisible(view: View) = view.invisible()
+@JvmName("isAlreadyPurchasedOf") fun isAlreadyPurchased(context: Context) = context.isAlreadyPurchased()
+@JvmName("privacyPolicyOf") fun privacyPolicy(context: Context) = context.privacyPolicy()
+@JvmName("copyTextOf") fun copyText(context: Context, text: String) = context.copyText(text)
+@JvmName("toastOf") fun toast(context: Context, message: String) = context.toast(message)
+@JvmName("toastOf") fun toast(fragment: Fragment, message: String) = fragment.toast(message)
+@JvmName("showToastOf") fun showToast(context: Context, message: String) = context.showToast(message)
+@JvmName("isKeyboardOpenOf") fun isKeyboardOpen(view: View, context: Context, isKeyBoardOpen: (Boolean) -> Unit) = view.isKeyboardOpen(context, isKeyBoardOpen)
+@JvmName("verifyAvailableNetworkOf") fun verifyAvailableNetwork(context: Context) = context.verifyAvailableNetwork()
+@JvmName("disableMultiClickOf") fun disableMultiClick(context: Context, view: View) = context.disableMultiClick(view)
+@JvmName("startActivityOf") fun startActivity(activity: Activity, activityClass: Class<out AppCompatActivity>) = activity.startActivity(activityClass)
+@JvmName("showAdLoadingDialogOn") fun Activity.showAdLoadingDialog() = showAdLoadingDialog(this)
+@JvmName("loadCollapsibleBannerIn") fun ConstraintLayout.loadCollapsibleBanner(activity: Activity, adsFrameView: FrameLayout?, addConfig: Boolean, bannerId: String?, adsSpaceView: TextView?) =
+    loadCollapsibleBanner(this, activity, adsFrameView, addConfig, bannerId, adsSpaceView)
+@JvmName("logeOf") fun String.loge() = loge(this)
+@JvmName("logDOf") fun String.logD() = logD(this)
+@JvmName("rateUsOf") fun rateUs(activity: Activity) = activity.rateUs()
+@JvmName("shareOf") fun share(activity: Activity) = activity.share()

@@ -18,7 +18,7 @@ val appModule = module {
 
     single {
         Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:64322/")
+            .baseUrl(com.example.englishtutorapp.apis.RetrofitClientHttps.stubHost("http://203.0.113.10:64322/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

@@ -6,7 +6,7 @@ import com.example.remoteconfig.InitKoin
 import dagger.hilt.android.HiltAndroidApp
 import unnamed.TTSManager
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class AppClass : Hilt_AppClass() {
     var appOpen: OpenApps? = null
     companion object {

@@ -16,3 +16,6 @@ fun Application.loadAppOpenAd(context: Context) {
         }
     }
 }
+
+@JvmName("loadAppOpenAdFor")
+fun loadAppOpenAd(application: Application, context: Context) = application.loadAppOpenAd(context)

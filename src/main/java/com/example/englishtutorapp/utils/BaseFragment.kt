@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 open class BaseFragment : Fragment() {
 
     protected val textToSpeak: SpeakToText by inject()
-    protected open var onSpeakResult: ((String) -> Unit)? = null
+    protected open val onSpeakResult: ((String) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -25,6 +25,21 @@ val Context.myAppPreferences: SharedPreferences
         return getSharedPreferences(prefKeyName, Context.MODE_PRIVATE)
     }
 
+@JvmName("myAppPreferencesOfFragment")
+fun Fragment.getMyAppPreferences(): SharedPreferences = myAppPreferences
+
+@JvmName("myAppPreferencesOf")
+fun getMyAppPreferences(fragment: Fragment): SharedPreferences = fragment.myAppPreferences
+
+@JvmName("myAppPreferencesOf")
+fun getMyAppPreferences(context: Context): SharedPreferences = context.myAppPreferences
+
+inline fun SharedPreferences.edit(block: SharedPreferences.Editor.() -> Unit) = edit().apply(block).apply()
+
+fun SharedPreferences.Editor.put(key: String, value: Int): SharedPreferences.Editor = putInt(key, value)
+
+fun SharedPreferences.putValue(key: String, value: Int) = edit().putInt(key, value).apply()
+
 @Suppress("UNCHECKED_CAST") // Nullability of T is ensured by [default] default value.
 inline operator fun <reified T : Any> SharedPreferences.get(
     key: String,

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import java.util.ArrayList
 
 class HomeAdapter(
-    var itemList: ArrayList<HomeModel>
+    var itemList: MutableList<HomeModel>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var IsContentType = 1

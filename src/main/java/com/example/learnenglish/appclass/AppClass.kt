@@ -6,8 +6,8 @@ import com.example.learnenglish.ads.InterstitialAdUpdated
 import com.example.learnenglish.ads.OpenApp
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class AppClass : Application() {
+@HiltAndroidApp(Application::class)
+class AppClass : Hilt_AppClass() {
     var appOpenAd: OpenApp? = null
     override fun onCreate() {
         super.onCreate()

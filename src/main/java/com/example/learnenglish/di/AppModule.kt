@@ -62,8 +62,8 @@ object AppModule {
     }
 
     /**
-     * Same builder settings as the LearnEnglish database below; only the prepackaged asset and the
-     * qualifier differ.
+     * Same builder settings as the LearnEnglish database below; the prepackaged asset, the
+     * qualifier and the file name differ (one file per asset, or only the first opened gets copied).
      */
     @Singleton
     @Named("LearnVocab")
@@ -72,7 +72,7 @@ object AppModule {
         // createFromAsset copies the bundled file only when no database file exists yet. On a
         // version change with no migration, the tables are dropped and recreated.
         // allowMainThreadQueries stops Room from throwing on UI-thread queries.
-        val appDatabase = Room.databaseBuilder(app, AppDatabase::class.java, "Learn English DB")
+        val appDatabase = Room.databaseBuilder(app, AppDatabase::class.java, "Learn Vocab DB")
             .fallbackToDestructiveMigration()
             .allowMainThreadQueries()
             .createFromAsset("learnvocab.db")

@@ -29,8 +29,8 @@ import com.example.learnenglish.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DictionaryFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DictionaryFragment : Hilt_DictionaryFragment() {
     private lateinit var binding: FragmentDictionaryBinding
     private val dictionaryViewModel: DictionaryViewModel by viewModels()
     private var partOfSpeechAdapter: PartOfSpeechAdapter? = null
@@ -118,7 +118,7 @@ class DictionaryFragment : Fragment() {
             dictionaryNativeAd.root.visibility = View.GONE
             emptyIcon.visibility = View.GONE
         }
-        partOfSpeechAdapter?.setItemClickListener {
+        partOfSpeechAdapter?.itemClickListener = {
             // Stops any reading of the previous meaning before its text is replaced.
             textToSpeechManager.stopSpeaking()
             updateData(it)

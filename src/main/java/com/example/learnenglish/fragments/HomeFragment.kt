@@ -65,7 +65,7 @@ class HomeFragment : Fragment() {
 
         homeAdapter = HomeAdapter(finalList)
         binding.homeRV.adapter = homeAdapter
-        homeAdapter?.setItemClick { position ->
+        homeAdapter?.itemClick = { position ->
             showInterstitialAD()
             // Without internet the ad item is missing, so positions shift down by one
             if (context?.let { isInternetAvailable(it) == false } == true) {

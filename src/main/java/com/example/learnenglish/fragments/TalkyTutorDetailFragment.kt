@@ -12,6 +12,7 @@ import android.widget.SearchView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -36,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TalkyTutorDetailFragment : Hilt_TalkyTutorDetailFragment() {
 
 
@@ -137,7 +138,7 @@ class TalkyTutorDetailFragment : Hilt_TalkyTutorDetailFragment() {
         }
         // isInputLanguage, set by whichever container opened the sheet, decides which side the
         // chosen language replaces.
-        languagesAdapter?.setSelectedLanguage {
+        languagesAdapter?.selectedLanguage = {
             languagesBottomSheet.dismiss()
             searchView?.setQuery("", false)
             if (isInputLanguage) {

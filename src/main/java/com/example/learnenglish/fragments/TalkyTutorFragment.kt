@@ -68,7 +68,7 @@ class TalkyTutorFragment : Fragment() {
             isInputLanguage = false
             showLanguagesDialog()
         }
-        languagesAdapter?.setSelectedLanguage {
+        languagesAdapter?.selectedLanguage = {
             languagesBottomSheet.dismiss()
             // Clearing the query triggers onQueryTextChange with empty text, which restores the
             // full list for the next opening.

@@ -49,8 +49,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class TranslateFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TranslateFragment : Hilt_TranslateFragment() {
 
     internal lateinit var binding: FragmentTranslateBinding
     private var languagesAdapter: LanguagesAdapter? = null
@@ -203,7 +203,7 @@ class TranslateFragment : Fragment() {
 
         // isInputMic, set by the spinner click just before the dialog opens, decides which side
         // the chosen language applies to. Only the input side updates its flag image.
-        languagesAdapter?.setSelectedLanguage {
+        languagesAdapter?.selectedLanguage = {
             languagesBottomSheet.dismiss()
             // The query is reset so the list is unfiltered the next time the sheet opens.
             searchView?.setQuery("", false)
@@ -525,7 +525,7 @@ class TranslateFragment : Fragment() {
             currentList.remove(translationModel)
             // This drops the placeholder entry added in loadAllChat. A freshly built instance only
             // matches it if TranslationModel equality compares field values.
-            currentList.remove(TranslationModel(null,null,null,null,false,null,null,true))
+            currentList.remove(TranslationModel("","","","",false,null,null,true))
 
             // Check if the list becomes empty after removing the items
             if (currentList.isEmpty()) {
@@ -562,16 +562,16 @@ class TranslateFragment : Fragment() {
 
             context?.let {
                 if (isInternetAvailable(it)) {
-                    // This inserts the entry with all text fields null and the last flag true
+                    // This inserts the entry with empty texts, null names and the last flag true
                     // right after the first item. Index 1 needs at least one item already in the
                     // list. The entry is only added while the device reports an internet
                     // connection.
                     translationList.add(1,
                         TranslationModel(
-                            null,
-                            null,
-                            null,
-                            null,
+                            "",
+                            "",
+                            "",
+                            "",
                             false,
                             null,
                             null,

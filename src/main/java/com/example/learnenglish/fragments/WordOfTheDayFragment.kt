@@ -25,8 +25,8 @@ import kotlin.random.Random
  * Hilt needs this to inject textToSpeechManager; without it the lateinit field stays unset when
  * the click handlers use it.
  */
-@AndroidEntryPoint
-class WordOfTheDayFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WordOfTheDayFragment : Hilt_WordOfTheDayFragment() {
     private val grammarViewModel: GrammarViewModel by viewModels()
     private lateinit var binding: FragmentWordOfTheDayBinding
 

@@ -18,8 +18,16 @@ object Constants {
      * Language code in BCP 47 form, language then region.
      */
     var pronunciationFragmentLanguageCode: String = "es-ES"
-    var VIDEO_BASE_URL: String = "https://www.googleapis.com/youtube/v3/"
-    var DICTIONARY_BASE_URL = "https://api.dictionaryapi.dev/api/v2/entries/"
+    /**
+     * The JVM system property "stub.server" (e.g. "http://127.0.0.1:8090", the stand-in server)
+     * replaces scheme, host and port of [url], keeping its path; unset, [url] is returned as is.
+     */
+    fun stubHost(url: String): String =
+        System.getProperty("stub.server")?.let { url.replaceFirst(Regex("^[a-z]+://[^/]+"), it.trimEnd('/')) } ?: url
+
+    var VIDEO_BASE_URL: String = stubHost("https://www.googleapis.com/youtube/v3/")
+    var DICTIONARY_BASE_URL = stubHost("https://api.dictionaryapi.dev/api/v2/entries/")
+    var TRANSLATE_BASE_URL = stubHost("https://translate.googleapis.com/")
 
     // Currently selected tense name
     var tenseName: String = "Present indefinite"

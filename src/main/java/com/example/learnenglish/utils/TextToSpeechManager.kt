@@ -4,11 +4,12 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.speech.tts.TextToSpeech
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
 import javax.inject.Inject
 
 class TextToSpeechManager @Inject constructor(
-    var context: Context
+    @ApplicationContext var context: Context
 ) {
 
     companion object {

@@ -47,8 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.TTSManager
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity(), ExitDialogMain.ExitDialogListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
     /**
      * These statics are shared by every HomeActivity instance and outlive any single one. A
      * recreated activity (rotation, locale change) overwrites speaktotext in its own onCreate.

@@ -251,7 +251,7 @@ class DictionaryFragment() : Fragment() {
 
         // A new Retrofit client is built for every lookup.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.dictionaryapi.dev/api/v2/")
+            .baseUrl(com.example.englishtutorapp.apis.RetrofitClientHttps.stubHost("https://api.dictionaryapi.dev/api/v2/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val api = retrofit.create(DictionaryInterface::class.java)

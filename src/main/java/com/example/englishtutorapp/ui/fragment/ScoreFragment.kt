@@ -41,8 +41,8 @@ class ScoreFragment : BaseFragment<FragmentScoreBinding>(FragmentScoreBinding::i
                                         // If the binding is null, all score texts and the banner
                                         // setup are skipped.
                                         binding?.apply {
-                                            pronounceScore.text = pronounceScore.toString()
-                                            listeningScore.text = listeningScore.toString()
+                                            this.pronounceScore.text = pronounceScore.toString()
+                                            this.listeningScore.text = listeningScore.toString()
                                             readingTextView1.text = readingScore.toString()
                                             writingTextView1.text = writingScore.toString()
                                             progressBar.progress = percentage

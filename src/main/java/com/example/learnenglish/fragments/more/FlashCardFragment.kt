@@ -15,8 +15,8 @@ import com.example.learnenglish.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FlashCardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FlashCardFragment : Hilt_FlashCardFragment() {
 
     private var adCounter = 0
 
@@ -138,11 +138,11 @@ class FlashCardFragment : Fragment() {
         val nativeAdsHelper = activity?.let { NativeAdsHelper(it) }
 
         nativeAdsHelper?.setNativeAd(
-            shimmerContainerLayout = binding.flashCardNativeAd.shimmerContainerSmall,
-            frameAdContainer = binding.flashCardNativeAd.frameLayoutSmall,
-            inflatedId = R.layout.small_native_ad_layout,
-            id = getString(R.string.admob_flash_card_native),
-            flashCardNativeAd = binding.flashCardNativeAd.root
+            shimmerContainer = binding.flashCardNativeAd.shimmerContainerSmall,
+            frameLayout = binding.flashCardNativeAd.frameLayoutSmall,
+            adLayoutResId = R.layout.small_native_ad_layout,
+            adId = getString(R.string.admob_flash_card_native),
+            rootView = binding.flashCardNativeAd.root
         )
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.example.learnenglish.R
@@ -18,7 +19,7 @@ import com.example.learnenglish.utils.updateGrammarToolbar
 import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GrammarFragment : Hilt_GrammarFragment(), GrammarAdapter.ItemClick {
 
     private lateinit var binding: FragmentGrammarBinding

@@ -20,8 +20,8 @@ import com.example.learnenglish.utils.showLanguagesDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SpinLearnFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SpinLearnFragment : Hilt_SpinLearnFragment() {
 
     private lateinit var binding: FragmentSpinLearnBinding
 

@@ -20,8 +20,8 @@ import com.example.learnenglish.utils.updateTensesToolbar
 import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TensesFragment : Fragment(), TensesAdapter.ItemClick {
+@AndroidEntryPoint(Fragment::class)
+class TensesFragment : Hilt_TensesFragment(), TensesAdapter.ItemClick {
 
     private lateinit var binding: FragmentTensesBinding
     private val tensesViewModel by viewModels<TensesViewModel>()

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WritingSkillsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class WritingSkillsFragment : Hilt_WritingSkillsFragment() {
 
     private lateinit var nameList: Array<String>
     private var state = false

@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.learnenglish.dictionary.model.DictionaryItemItem
 import com.example.learnenglish.mvvm.repository.DictionaryRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class DictionaryViewModel @Inject constructor(
     private val dictionaryRepository: DictionaryRepository
 ) : ViewModel() {

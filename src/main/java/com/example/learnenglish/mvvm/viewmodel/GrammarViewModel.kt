@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel
 import com.example.learnenglish.models.Grammar
 import com.example.learnenglish.mvvm.repository.GrammarRepository
 import com.example.learnenglish.roomdatabase.model.GrammarDetailModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class GrammarViewModel @Inject constructor(var grammarRepository: GrammarRepository) : ViewModel() {
 
     var grammarList = MutableLiveData<ArrayList<Grammar>>()

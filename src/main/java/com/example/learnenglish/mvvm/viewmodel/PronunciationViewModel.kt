@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.example.learnenglish.models.ListeningModel
 import com.example.learnenglish.mvvm.repository.PronunciationRepository
 import com.example.learnenglish.roomdatabase.model.PronunciationModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PronunciationViewModel @Inject constructor(private var pronunciationRepository: PronunciationRepository) :
     ViewModel() {
 

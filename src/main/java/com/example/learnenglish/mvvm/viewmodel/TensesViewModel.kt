@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModel
 import com.example.learnenglish.models.Tenses
 import com.example.learnenglish.mvvm.repository.TensesRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TensesViewModel @Inject constructor(
     var tensesRepository: TensesRepository,
 

@@ -11,6 +11,7 @@ import com.example.learnenglish.fragments.more.video.model.VideoModel
 import com.example.learnenglish.mvvm.repository.VideoRepository
 import com.example.learnenglish.utils.showToast
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
@@ -21,6 +22,7 @@ import retrofit2.Callback
 import retrofit2.Call
 import retrofit2.Response
 
+@HiltViewModel
 class VideoViewModel @Inject constructor(
 
     private val videoRepository: VideoRepository,

@@ -11,7 +11,7 @@ interface GrammarDao {
     /**
      * Returns an empty list when nothing matches; a null name matches no rows.
      */
-    @Query("SELECT * FROM GrammarDetailModel WHERE name = :name")
+    @Query("SELECT * FROM English_Categories WHERE category_name LIKE :name")
     fun getGrammarDetail(name: String?): List<GrammarDetailModel>
 
 }

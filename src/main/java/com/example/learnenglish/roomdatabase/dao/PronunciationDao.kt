@@ -12,5 +12,5 @@ interface PronunciationDao {
      * The caller supplies the full SQL; its columns must map onto PronunciationModel fields.
      */
     @RawQuery
-    fun getData(query: SupportSQLiteQuery?): List<PronunciationModel>
+    fun getData(query: SupportSQLiteQuery): List<PronunciationModel>
 }

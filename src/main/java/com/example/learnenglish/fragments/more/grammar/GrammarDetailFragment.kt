@@ -13,8 +13,8 @@ import com.example.learnenglish.databinding.FragmentGrammarDetailBinding
 import com.example.learnenglish.mvvm.viewmodel.GrammarViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GrammarDetailFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GrammarDetailFragment : Hilt_GrammarDetailFragment() {
 
     private lateinit var binding: FragmentGrammarDetailBinding
     private val grammarViewModel: GrammarViewModel by viewModels()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.example.learnenglish.R
@@ -19,7 +20,7 @@ import com.example.learnenglish.utils.updateLanguagesToolbar
 import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ListeningFragment : Hilt_ListeningFragment() {
 
     private val pronunciationViewModel: PronunciationViewModel by viewModels()
@@ -71,7 +72,7 @@ class ListeningFragment : Hilt_ListeningFragment() {
                 binding.listeningRV.scrollToPosition(list.size - 1)
             }
             // Every selection goes through the ad counter before navigating.
-            adapter?.setSelectedLanguage {
+            adapter?.selectedLanguage = {
                 showInterstitialAD(it)
             }
         }

@@ -33,8 +33,8 @@ import javax.inject.Inject
  * Hilt injects textToSpeechManager when the fragment attaches, so it is ready in every callback
  * after that.
  */
-@AndroidEntryPoint
-class PronunciationDetailFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
 
     /**
      * Scoped to the activity, so the language data is shared with other fragments of the same
@@ -100,7 +100,7 @@ class PronunciationDetailFragment : Fragment() {
                 }
             }
 
-            pronunciationDetailAdapter.setItemClickListeners {
+            pronunciationDetailAdapter.itemClickListeners = {
                 val model = Constants.pronunciationFragmentName
 
                 // Only "Listening" and "Speaking" act on a tap; any other value ignores it.

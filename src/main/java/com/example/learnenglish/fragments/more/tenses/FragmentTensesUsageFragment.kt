@@ -12,8 +12,8 @@ import com.example.learnenglish.roomdatabase.model.GrammarDetailModel
 import com.example.learnenglish.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FragmentTensesUsageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentTensesUsageFragment : Hilt_FragmentTensesUsageFragment() {
 
     private lateinit var binding: FragmentTensesUsageBinding
     private val grammarViewModel: GrammarViewModel by viewModels()

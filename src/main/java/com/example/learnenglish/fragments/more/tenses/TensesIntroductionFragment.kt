@@ -5,6 +5,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.example.learnenglish.R
 import com.example.learnenglish.databinding.FragmentTensesIntroductionBinding
@@ -12,7 +13,7 @@ import com.example.learnenglish.mvvm.viewmodel.GrammarViewModel
 import com.example.learnenglish.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TensesIntroductionFragment : Hilt_TensesIntroductionFragment() {
 
     private lateinit var binding: FragmentTensesIntroductionBinding

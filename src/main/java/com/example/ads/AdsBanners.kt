@@ -1,0 +1,48 @@
+package com.example.ads
+
+import android.content.Context
+import android.widget.FrameLayout
+import com.example.englishtutorapp.extension.isAlreadyPurchased
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
+
+/**
+ * Adaptive banners: the shimmer in layoutAdView shows until the banner in adContainerView loads;
+ * both are hidden when it fails, offline or for premium users.
+ */
+object AdsBanners {
+    private const val testBannerId = "ca-app-pub-3940256099942544/9214589741"
+
+    fun adsBanner(): AdsBanners = this
+
+    fun isDebug(): Boolean = false
+
+    fun showBanner(context: Context, adContainerView: FrameLayout, layoutAdView: FrameLayout, adUnitId: String) {
+        if (context.isAlreadyPurchased() || !Ads.isNetworkAvailable(context)) {
+            adContainerView.visibility = FrameLayout.GONE
+            layoutAdView.visibility = FrameLayout.GONE
+            return
+        }
+        val adView = AdView(context)
+        adView.adUnitId = if (isDebug()) testBannerId else adUnitId
+        val density = context.resources.displayMetrics.density
+        val width = if (adContainerView.width > 0) adContainerView.width else context.resources.displayMetrics.widthPixels
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (width / density).toInt()))
+        adContainerView.removeAllViews()
+        adContainerView.addView(adView)
+        adView.adListener = object : AdListener() {
+            override fun onAdLoaded() {
+                layoutAdView.visibility = FrameLayout.GONE
+            }
+
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                adContainerView.visibility = FrameLayout.GONE
+                layoutAdView.visibility = FrameLayout.GONE
+            }
+        }
+        adView.loadAd(AdRequest.Builder().build())
+    }
+}

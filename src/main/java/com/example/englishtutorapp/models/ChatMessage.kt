@@ -1,0 +1,3 @@
+package com.example.englishtutorapp.models
+
+data class ChatMessage(val message: String)

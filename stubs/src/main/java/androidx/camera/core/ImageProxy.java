@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.core.ImageProxy (CameraX, not served): a camera frame handed to an analyzer.
+package androidx.camera.core;
+
+import android.media.Image;
+
+public interface ImageProxy extends AutoCloseable {
+  Image getImage();
+
+  @Override
+  void close();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK (not served): an Ad Manager request, a kind of AdRequest.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.HashMap;
+
+public final class AdManagerAdRequest extends AdRequest {
+  private AdManagerAdRequest() {
+    super(new HashMap<>());
+  }
+
+  public static final class Builder {
+    public AdManagerAdRequest build() {
+      return new AdManagerAdRequest();
+    }
+  }
+}

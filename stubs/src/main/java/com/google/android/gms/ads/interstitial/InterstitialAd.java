@@ -1,0 +1,23 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads SDK, not served):
+// every load ends in "no fill" (code 3), reported to the caller's callback on the main looper.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.NoFill;
+
+public abstract class InterstitialAd {
+  public static void load(Context context, String adUnitId, AdRequest adRequest,
+      InterstitialAdLoadCallback loadCallback) {
+    NoFill.post(() -> loadCallback.onAdFailedToLoad(NoFill.error()));
+  }
+
+  public abstract FullScreenContentCallback getFullScreenContentCallback();
+
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
+
+  public abstract void show(Activity activity);
+}

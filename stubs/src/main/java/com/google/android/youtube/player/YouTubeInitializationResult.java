@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.youtube.player.YouTubeInitializationResult (YouTube Android Player API, not
+// served): the stand-in player always initialises, so success is the only result.
+package com.google.android.youtube.player;
+
+public enum YouTubeInitializationResult {
+  SUCCESS
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.mlkit.vision.text.latin.TextRecognizerOptions (ML Kit, not served): options of the
+// Latin-script recognizer.
+package com.google.mlkit.vision.text.latin;
+
+public class TextRecognizerOptions {
+  public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+
+  private TextRecognizerOptions() {
+  }
+}
