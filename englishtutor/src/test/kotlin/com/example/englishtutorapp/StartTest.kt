@@ -9,8 +9,10 @@ import com.example.englishtutorapp.utils.AppClass
 import com.example.localization.LocalizationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +20,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun reset() = stopKoin()
+
     @Test
     fun splashShowsContinueAfterProgressThenOpensLanguageChoice() {
         val app = ApplicationProvider.getApplicationContext<AppClass>()
