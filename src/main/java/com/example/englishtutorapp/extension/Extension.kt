@@ -368,6 +368,9 @@ fun View.clickListener(action: (v: View) -> Unit) {
 fun View.isKeyboardOpen(context: Context,isKeyBoardOpen:(Boolean)->Unit) {
 
     this.viewTreeObserver.addOnGlobalLayoutListener {
+        // The listener outlives the screen that added it; a view no longer shown reports nothing,
+        // or it would fight the next screen's listener over the bottom bar without end.
+        if (!isAttachedToWindow) return@addOnGlobalLayoutListener
         val heightDiff: Int = rootView.height - height
         // A gap between the root and this view of over 300dp counts as an open keyboard. At
         // density 2.75 that is 825px.
