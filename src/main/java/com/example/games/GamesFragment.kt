@@ -10,8 +10,8 @@ import com.example.englishtutorapp.R
 import com.example.englishtutorapp.databinding.FragmentGamesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GamesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GamesFragment : Hilt_GamesFragment() {
 
     /**
      * Created once per fragment instance and reused each time onCreateView returns its root.

@@ -190,9 +190,9 @@ class HangmanFragment : Fragment() {
                     englishAlphabets[i]
                         .setBackgroundResource(R.drawable.keyboard_selector)
                     englishAlphabets[i].setTextColor(resources.getColor(R.color.black))
+                    englishAlphabets[i].isEnabled = true
                     break
                 }
-                englishAlphabets[i].isEnabled = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -320,6 +320,7 @@ class HangmanFragment : Fragment() {
 
         kill = 0
         letterCounter = 0
+        reverseList.clear()
         binding.letter.text=getString(R.string.letters)+  "($letterCounter/2" + ")"
         secretDisplay = ""
         correctGuesses.clear()

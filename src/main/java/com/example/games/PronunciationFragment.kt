@@ -17,8 +17,8 @@ import com.example.englishtutorapp.extension.showToast
 import com.example.englishtutorapp.extension.tagList
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PronunciationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PronunciationFragment : Hilt_PronunciationFragment() {
 
     /**
      * Nullable backing field cleared in onDestroy, so every access goes through safe calls.
@@ -29,7 +29,7 @@ class PronunciationFragment : Fragment() {
     /**
      * Resolved on first use, which needs the fragment attached for requireContext.
      */
-    private val pref: SharedPreferences by lazy{ getMyPreferences(requireContext())}
+    private val pref: SharedPreferences by lazy{ requireContext().getMyPreferences()}
 
     override fun onCreateView(
         inflater: LayoutInflater,

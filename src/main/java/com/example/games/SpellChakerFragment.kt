@@ -123,8 +123,7 @@ class SpellChakerFragment : Fragment() {
             countDownTimer?.cancel()
             quizModel?.rightAnswer?.let {
                 val quizResultModel = QuizResultModel(
-                    correctAnswer = binding.tv1.text.toString(), wrongAnswer = it,
-                    yourAnswer = binding.tv1.text.toString()
+                    correctAnswer = it, selectedAnswer = binding.tv1.text.toString()
                 )
                 Constants.quizList.add(quizResultModel)
             }
@@ -153,8 +152,7 @@ class SpellChakerFragment : Fragment() {
 
             quizModel?.rightAnswer?.let {
                 val quizResultModel = QuizResultModel(
-                    correctAnswer = binding.tv2.text.toString(), wrongAnswer = it,
-                    yourAnswer = binding.tv2.text.toString()
+                    correctAnswer = it, selectedAnswer = binding.tv2.text.toString()
                 )
                 Constants.quizList.add(quizResultModel)
             }
@@ -183,8 +181,7 @@ class SpellChakerFragment : Fragment() {
             countDownTimer?.cancel()
             quizModel?.rightAnswer?.let {
                 val quizResultModel = QuizResultModel(
-                    correctAnswer = binding.tv3.text.toString(), wrongAnswer = it,
-                    yourAnswer = binding.tv3.text.toString()
+                    correctAnswer = it, selectedAnswer = binding.tv3.text.toString()
                 )
                 Constants.quizList.add(quizResultModel)
             }
@@ -214,8 +211,7 @@ class SpellChakerFragment : Fragment() {
             countDownTimer?.cancel()
             quizModel?.rightAnswer?.let {
                 val quizResultModel = QuizResultModel(
-                    correctAnswer = binding.tv4.text.toString(), wrongAnswer = it,
-                    yourAnswer = binding.tv4.text.toString()
+                    correctAnswer = it, selectedAnswer = binding.tv4.text.toString()
                 )
                 Constants.quizList.add(quizResultModel)
             }
@@ -302,8 +298,7 @@ class SpellChakerFragment : Fragment() {
                 if (timeValue == -1) {
                     quizModel?.rightAnswer?.let {
                         val quizResultModel = QuizResultModel(
-                            correctAnswer = it, wrongAnswer = it,
-                            yourAnswer = "Not Attempted"
+                            correctAnswer = it, selectedAnswer = "Not Attempted"
                         )
                         Constants.quizList.add(quizResultModel)
                     }

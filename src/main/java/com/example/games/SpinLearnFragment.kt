@@ -59,7 +59,7 @@ class SpinLearnFragment : Fragment() {
     private fun clickListeners() = with(binding) {
         spinBtn.setOnClickListener {
             context?.let {
-                if (isSingleClick(it)) {
+                if (it.isSingleClick()) {
                     rotateWheel()
                 }
             }

@@ -32,8 +32,8 @@ import com.example.games.models.ExerciseWithDetails
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PracticeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PracticeFragment : Hilt_PracticeFragment() {
 
     private var currentPage: Int? = null
     private var isLastItem = false
@@ -197,7 +197,7 @@ class PracticeFragment : Fragment() {
         viewPager.isUserInputEnabled = false
 
         viewModel.exercisesWithDetail.observe(viewLifecycleOwner) { uncategorisedList ->
-            if (uncategorisedList.isNotEmpty()) {
+            if (!uncategorisedList.isNullOrEmpty()) {
                 // Only these four tags filter the list. Any other tag shows every exercise.
                 when (tag) {
                     "Level1" -> {
@@ -260,7 +260,7 @@ class PracticeFragment : Fragment() {
             toast(this, it.toString())
         })
 
-        viewModel.exerciseResult.observe(viewLifecycleOwner) {
+        viewModel.getExerciseResult().observe(viewLifecycleOwner) {
             when (it) {
                 PracticeViewModel.ExerciseResult.CORRECT -> exerciseCorrect()
                 PracticeViewModel.ExerciseResult.INCORRECT -> exerciseIncorrect()

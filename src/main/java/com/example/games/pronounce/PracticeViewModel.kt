@@ -10,6 +10,7 @@ import com.example.englishtutorapp.R
 import com.example.games.models.Exercise
 import com.example.games.models.ExerciseWithDetails
 import com.example.games.models.ExerciseWithTagNames
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.BufferedReader
 import java.io.InputStream
@@ -20,6 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class PracticeViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     formatCorrectWords: FormatCorrectWords

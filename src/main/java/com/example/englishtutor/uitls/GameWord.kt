@@ -1,0 +1,6 @@
+package com.example.englishtutor.uitls
+
+/**
+ * Placeholder word holder kept by the hangman screen.
+ */
+class GameWord
