@@ -324,6 +324,8 @@ class HangmanFragment : Fragment() {
         binding.letter.text=getString(R.string.letters)+  "($letterCounter/2" + ")"
         secretDisplay = ""
         correctGuesses.clear()
+        // A space in the word (e.g. "Tropical fish") needs no guess.
+        correctGuesses.add(" ")
         // One "_ " per character. For example, a 5-letter word shows "_ _ _ _ _ ".
         repeat(secretWord.length) {
             secretDisplay += "_ "

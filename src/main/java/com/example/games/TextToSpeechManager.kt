@@ -55,7 +55,7 @@ class TextToSpeechManager @Inject constructor(
         val toSpeakText = "" + text
         if (toSpeakText.isNotEmpty()) {
             tts?.let { textToSpeech ->
-                when (textToSpeech.setLanguage(Locale(languageCode))) {
+                when (textToSpeech.setLanguage(Locale.forLanguageTag(languageCode))) {
                     TextToSpeech.LANG_MISSING_DATA, TextToSpeech.LANG_NOT_SUPPORTED -> {
                         toast(context,"language no supported")
                     }

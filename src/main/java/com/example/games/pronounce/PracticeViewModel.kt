@@ -39,7 +39,6 @@ class PracticeViewModel @Inject constructor(
         formatCorrectWords.setOnClickWord { word ->
             _speakText.postValue(Event(word))
         }
-        onCreate()
     }
 
     fun setCurrentExercise(exercise: ExerciseWithDetails) {
@@ -90,18 +89,19 @@ class PracticeViewModel @Inject constructor(
             val validPhrase: Pair<Boolean, String> =
                 ExerciseValidator(textList, expectedText).getValidPhrase()
 
-            // compute the accuracy percentage
+            // the spoken words, each flagged when the expected phrase has it
             val wordsWithResults =
                 ExerciseValidator.getWordsWithResults(validPhrase.second, expectedText)
-            // Share of expected words matched, truncated by toInt below. For example, 3 of 4 gives
-            // 75 and 2 of 3 gives 66.67, posted as 66. An empty word list gives 0/0 = NaN, which
-            // toInt turns into 0.
-            val accuracyPercentage =
-                wordsWithResults.count { it.second }.toFloat() / wordsWithResults.size * 100
 
             // map the expected words list with the words that were found in the spoken phrase
             val expectedWordsWithMatchingSpokenWords =
                 ExerciseValidator.getWordsWithResults(expectedText, validPhrase.second)
+
+            // Share of expected words matched, truncated by toInt below. For example, 3 of 4 gives
+            // 75 and 2 of 3 gives 66.67, posted as 66. An empty word list gives 0/0 = NaN, which
+            // toInt turns into 0.
+            val accuracyPercentage = expectedWordsWithMatchingSpokenWords.count { it.second }
+                .toFloat() / expectedWordsWithMatchingSpokenWords.size * 100
 
             exerciseStatus.saveCorrectedExercise(
                 wordsWithResults,
@@ -136,6 +136,11 @@ class PracticeViewModel @Inject constructor(
     val _exercisesWithDetail = MutableLiveData<List<ExerciseWithDetails>?>()
     val exercisesWithDetail: LiveData<List<ExerciseWithDetails>?>
         get() = _exercisesWithDetail
+
+    init {
+        // Runs once _exercisesWithDetail exists, which the loading coroutine posts to.
+        onCreate()
+    }
 
     fun onCreate() {
         // load the bundled exercises in the background
