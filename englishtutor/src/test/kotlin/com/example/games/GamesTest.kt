@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.speech.RecognizerIntent
-import android.speech.tts.TextToSpeech
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -12,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.englishtutorapp.R
@@ -22,7 +22,6 @@ import com.example.englishtutorapp.ui.activity.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -68,11 +67,8 @@ class GamesTest {
         get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
 
-    // ---- Hangman ----
-
-    private fun key(c: Char) = activity.findViewById<TextView>(
-        activity.resources.getIdentifier("btn${c.lowercaseChar() - 'a' + 1}", "id", activity.packageName)
-    )
+    private fun id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+    private fun key(c: Char) = activity.findViewById<TextView>(id("btn${c.lowercaseChar() - 'a' + 1}"))
 
     private fun secretWord() =
         fragment.javaClass.getDeclaredField("secretWord").apply { isAccessible = true }.get(fragment) as String
@@ -122,13 +118,9 @@ class GamesTest {
         idle(600)
         assertEquals(activity.getString(R.string.hanged_text), dialogText(R.id.text1))
         dialogClick(R.id.buttonCancel)
-        assertEquals(R.id.gamesFragment, fragment.findNavControllerId())
+        assertEquals(R.id.gamesFragment, fragment.findNavController().currentDestination!!.id)
     }
 
-    private fun Fragment.findNavControllerId() =
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).currentDestination!!.id
-
-    // ---- Spell checker ----
 
     private fun rightSpelling(): String {
         val options = listOf(R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4).map { text(it) }
@@ -171,7 +163,6 @@ class GamesTest {
         assertEquals("2/10", text(R.id.qNoTV))
     }
 
-    // ---- Spin & learn ----
 
     @Test
     fun spinAndLearnMatchesTheWordToItsPictureAndSpeaksIt() {
@@ -201,12 +192,11 @@ class GamesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    // ---- Pronunciation ----
 
     private fun openLevel(level: Int) {
         open(R.id.pronounceGameConstraintLayout)
         idle(1000)
-        click(activity.resources.getIdentifier("layoutLevel$level", "id", activity.packageName))
+        click(id("layoutLevel$level"))
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
         for (i in 0..200) {
             if ((pager.adapter?.itemCount ?: 0) > 0) break
@@ -276,6 +266,6 @@ class GamesTest {
         idle(1000)
         click(R.id.layoutLevel3)
         assertEquals("Level Locked", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.pronunciationFragment, fragment.findNavControllerId())
+        assertEquals(R.id.pronunciationFragment, fragment.findNavController().currentDestination!!.id)
     }
 }
