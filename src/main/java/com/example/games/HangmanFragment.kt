@@ -190,9 +190,9 @@ class HangmanFragment : Fragment() {
                     englishAlphabets[i]
                         .setBackgroundResource(R.drawable.keyboard_selector)
                     englishAlphabets[i].setTextColor(resources.getColor(R.color.black))
+                    englishAlphabets[i].isEnabled = true
                     break
                 }
-                englishAlphabets[i].isEnabled = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -320,9 +320,12 @@ class HangmanFragment : Fragment() {
 
         kill = 0
         letterCounter = 0
+        reverseList.clear()
         binding.letter.text=getString(R.string.letters)+  "($letterCounter/2" + ")"
         secretDisplay = ""
         correctGuesses.clear()
+        // A space in the word (e.g. "Tropical fish") needs no guess.
+        correctGuesses.add(" ")
         // One "_ " per character. For example, a 5-letter word shows "_ _ _ _ _ ".
         repeat(secretWord.length) {
             secretDisplay += "_ "
