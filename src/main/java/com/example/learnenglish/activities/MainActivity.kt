@@ -29,6 +29,9 @@ import com.example.learnenglish.utils.setUpdateToolbar
 import com.example.learnenglish.utils.setUpdateVideosToolbar
 import com.example.learnenglish.utils.shareApp
 import com.example.learnenglish.utils.showInterstitial
+import com.example.learnenglish.utils.updateLetterToolbar
+import com.example.learnenglish.utils.updateQuizToolbar
+import com.example.learnenglish.utils.updateToolbar
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import android.widget.PopupMenu
@@ -135,6 +138,8 @@ class MainActivity : Hilt_MainActivity() {
                         destinition.label = it
                         Constants.pronunciationFragmentName = it
                     }
+                    // The caller used the hook before it was set here: apply the mode it passed.
+                    arguments?.getString("fragment_name")?.let { updateToolbar?.invoke(it) }
                 }
 
                 R.id.grammarDetailFragment -> {
@@ -163,6 +168,7 @@ class MainActivity : Hilt_MainActivity() {
                         destinition.label = it
                         Constants.updateQuizToolbarName = it
                     }
+                    arguments?.getString("fragment_name")?.let { updateQuizToolbar?.invoke(it) }
                 }
 
                 R.id.wordFragment -> {
@@ -170,6 +176,7 @@ class MainActivity : Hilt_MainActivity() {
                         destinition.label = it
                         Constants.updateQuizToolbarName = it
                     }
+                    arguments?.getString("fragment_name")?.let { updateLetterToolbar?.invoke(it) }
                 }
 
                 else -> {

@@ -18,7 +18,7 @@ import java.util.ArrayList
  * becomes a grammar row, so ad slots keep their own positions in the list.
  */
 class GrammarAdapter(
-    var itemList: ArrayList<Grammar>,
+    var itemList: MutableList<Grammar>,
     var itemClick: ItemClick,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -67,9 +67,9 @@ class PronunciationDetailAdapter(
 
 
     /**
-     * The parameter type allows null, but rows here always pass their own non-null model.
+     * Rows always pass their own model.
      */
-    var itemClickListeners: ((pronunciationModel: PronunciationModel?) -> Unit)? = null
+    var itemClickListeners: ((pronunciationModel: PronunciationModel) -> Unit)? = null
 
     inner class ViewHolder(var binding: PronumciationDetailItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {

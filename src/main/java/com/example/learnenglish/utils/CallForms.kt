@@ -74,3 +74,9 @@ fun setTranslateFragmentClick(listener: (Boolean) -> Unit) {
 fun setCheckSelectedAnswer(listener: (BottomSheetDialog, Boolean) -> Unit) {
     checkSelectedAnswer = listener
 }
+
+/**
+ * The answer sheet in the form Spin & learn calls it: right shows "Next Question", wrong "Try again".
+ */
+fun Activity.showLanguagesDialog(isSelectedFlag: Boolean, isSpin: Boolean) =
+    showLanguagesDialog(checkAnswer = isSelectedFlag, showButton = isSpin, isQuiz = false)

@@ -53,7 +53,7 @@ class GrammarFragment : Hilt_GrammarFragment(), GrammarAdapter.ItemClick {
                 if (index == 1) {
                     updatedList.add(
                         Grammar(
-                            isPH = true // Placeholder object
+                            isAdd = true // Placeholder object
                         )
                     )
                 }

@@ -65,7 +65,7 @@ class TensesFragment : Hilt_TensesFragment(), TensesAdapter.ItemClick {
                 finalList.add(tenses)
                 context?.let {
                     if (isInternetAvailable(it) && index==1){
-                        finalList.add(Tenses(isNativeAd = true))
+                        finalList.add(Tenses(isAdd = true))
                     }
 
                 }

@@ -52,7 +52,7 @@ class ListeningFragment : Hilt_ListeningFragment() {
     private fun initialization() {
 
         pronunciationViewModel.response.observe(viewLifecycleOwner) {
-            val list = mutableListOf<ListeningModel?>()
+            val list = arrayListOf<ListeningModel>()
 
             // If the context is gone, that item is still added and only the placeholder check is
             // skipped.
@@ -60,7 +60,7 @@ class ListeningFragment : Hilt_ListeningFragment() {
                 list.add(listeningModel)
                 // An ad placeholder item goes after the second language when online
                 if (isInternetAvailable(context ?: return@forEachIndexed)){
-                    if (index == 1) list.add(ListeningModel(null,null,null,true))
+                    if (index == 1) list.add(ListeningModel(isAdd = true))
                 }
             }
             // A new adapter is built on every emission of the list.

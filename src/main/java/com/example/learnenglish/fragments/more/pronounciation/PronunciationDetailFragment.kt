@@ -85,7 +85,7 @@ class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
             context?.let { context->
                 if (isInternetAvailable(context)) {
                     // placeholder row for the native ad
-                    updatedList.add(1, PronunciationModel(isAds = true))
+                    updatedList.add(1, PronunciationModel(isAdd = true))
                 }
             }
             pronunciationDetailAdapter = PronunciationDetailAdapter(updatedList)

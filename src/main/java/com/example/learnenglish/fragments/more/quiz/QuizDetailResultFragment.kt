@@ -54,8 +54,8 @@ class QuizDetailResultFragment : Fragment() {
                 context?.let { isInternetAvailable(it) } == true
             if (isInternetAvailable) {
                 if (index == 1) {
-                    // Extra row with the first three fields null and the last set to true.
-                    mList.add(QuizResultModel(null, null, null, true))
+                    // Extra row with the three texts empty and isAdd set to true.
+                    mList.add(QuizResultModel(isAdd = true))
                 }
             }
         }

@@ -88,7 +88,7 @@ class VideosAdapter(
      * offset for ads.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (itemList[position].isADD()) IS_AD_TYPE else IS_CONTENT_TYPE
+        return if (itemList[position].isADD) IS_AD_TYPE else IS_CONTENT_TYPE
     }
     /**
      * Every ad row shows this single NativeAd. The full refresh rebinds all rows because ad
