@@ -50,7 +50,7 @@ class TextToSpeechManager @Inject constructor(
         stopSpeaking() // to clear the queue
         if (text.isNotEmpty()) {
             tts?.let {
-                val result = it.setLanguage(Locale(languageCode))
+                val result = it.setLanguage(Locale.forLanguageTag(languageCode))
                 // On a missing or unsupported language, a toast is shown and nothing is spoken.
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED)
                     context.showToast("language no supported")

@@ -53,7 +53,7 @@ class WritingSkillsFragment : Hilt_WritingSkillsFragment() {
         binding.skipLayout.setOnClickListener {
             binding.writeWordET.text.clear()
             state = true
-            counter = counter.plus(1)
+            counter = counter.plus(1) % nameList.size // after the last word, back to the first
             name = nameList[counter]
             state = false
         }
@@ -89,7 +89,7 @@ class WritingSkillsFragment : Hilt_WritingSkillsFragment() {
             binding.checkWord.isClickable = true
             if (answer) {
                 state = true
-                counter = counter.plus(1)
+                counter = counter.plus(1) % nameList.size // after the last word, back to the first
                 state = false
                 name = nameList[counter]
                 name?.let { textToSpeechManager.speak(it) }
@@ -158,10 +158,8 @@ class WritingSkillsFragment : Hilt_WritingSkillsFragment() {
         val trueAnswer = name?.lowercase(Locale.ROOT)
 
         if (userAnswer == trueAnswer) {
-            //Correct answer
+            //Correct answer: the sheet's callback moves on to the next word
             state = true
-            counter = counter.plus(1)
-            name = nameList[counter]
             activity?.showLanguagesDialog(true, true)
             state = false
         } else {
