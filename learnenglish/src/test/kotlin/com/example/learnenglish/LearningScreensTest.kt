@@ -132,6 +132,13 @@ class LearningScreensTest : LearnAppTest() {
     }
 
     @Test
+    fun prepositionHasOneExampleAndSaysSoForTheSecond() {
+        more(R.id.grammar)
+        tap(row(R.id.grammarRV, 6)) // Preposition, after the ad row at 2
+        assertEquals(main.getString(R.string.example_not_found), text(R.id.example2))
+    }
+
+    @Test
     fun tensesShowIntroductionAndUsageTabs() {
         more(R.id.tenses)
         assertEquals(13, v<RecyclerView>(R.id.tensesRV).adapter!!.itemCount) // twelve tenses and the ad row
@@ -290,6 +297,19 @@ class LearningScreensTest : LearnAppTest() {
         assertEquals(main.getString(R.string.congrats_text), sheet.findViewById<TextView>(R.id.text1).text)
         tap(sheet.findViewById<View>(R.id.buttonContinue))
         assertTrue(text(R.id.wordGame).trim().all { it == '_' || it == ' ' })
+    }
+
+    @Test
+    fun hangmanWrongLetterDrawsThePictureAndUndoTakesItBack() {
+        more(R.id.hangman)
+        val length = Regex("_ ").findAll(text(R.id.wordGame)).count()
+        val words = englishList.filter { it.category == text(R.id.categoryText) && it.word.length == length }
+        val wrong = ('a'..'z').first { c -> words.none { c in it.word.lowercase() } }
+        tap(main.resources.getIdentifier("btn${wrong - 'a' + 1}", "id", main.packageName))
+        assertEquals(R.drawable.face, shadowOf(v<ImageView>(R.id.hangman).drawable).createdFromResId)
+        tap(R.id.delete)
+        assertEquals(R.drawable.transparent, shadowOf(v<ImageView>(R.id.hangman).drawable).createdFromResId)
+        assertTrue(text(R.id.letter).endsWith("(1/2)"))
     }
 
     @Test

@@ -7555,7 +7555,7 @@ fun allVerbQuestion(): ArrayList<QuizModel> {
     list.add(QuizModel("To copy by tracing", "Cling", "Fall", "Counterdraw", "Cost", "Counterdraw"))
     // Moving downwards is "Fall".
     list.add(QuizModel("To move downwards or to the ground", "Clothe", "Cost", "Farebeat", "Fall", "Fall"))
-    list.add(QuizModel("To avoid paying fares when using public transport", "everyone", "nobody", "somebody", "anybody", "Farebeat"))
+    list.add(QuizModel("To avoid paying fares when using public transport", "Fall", "Farebeat", "Feed", "Fast-cut", "Farebeat"))
     // Cutting quickly between scenes in a film is "Fast-cut".
     list.add(QuizModel("To cut quickly from one scene to another in a film", "Feed", "Fast-cut", "Colorbreed", "Farebeat", "Fast-cut"))
     // Giving or supplying food is "Feed".
