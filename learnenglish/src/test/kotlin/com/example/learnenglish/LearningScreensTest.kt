@@ -401,7 +401,7 @@ class LearningScreensTest : LearnAppTest() {
         openNotifications()
         assertEquals("New lesson", text(R.id.notificationTitle))
         assertEquals("Past tenses are in.", text(R.id.notificationBody))
-        waitFor { v<ImageView>(R.id.notificationIv).drawable != null }
+        waitFor { shadowOf(v<ImageView>(R.id.notificationIv).drawable).createdFromResId != R.drawable.icon_placeholder } // the picture replaces the layout's
         tap(R.id.copyNotificationData)
         assertEquals("New lesson\nPast tenses are in.", clipboard())
         tap(R.id.shareNotificationData)
