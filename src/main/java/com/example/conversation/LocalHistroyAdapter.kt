@@ -24,6 +24,10 @@ class LocalHistroyAdapter @Inject constructor(val context: Context): RecyclerVie
     var deleteListenr: ((index: Int, models: MutableList<BaseItem>) -> Unit)? = null
     var copyTextListener: ((phraseName: String) -> Unit)? = null
     var textToSpeakListener: ((phraseName: String, languageCode : String) -> Unit)? = null
+    @JvmName("assignShareListener") fun setShareListener(l: (String) -> Unit) { shareListener = l }
+    @JvmName("assignDeleteListenr") fun setDeleteListenr(l: (Int, MutableList<BaseItem>) -> Unit) { deleteListenr = l }
+    @JvmName("assignCopyTextListener") fun setCopyTextListener(l: (String) -> Unit) { copyTextListener = l }
+    @JvmName("assignTextToSpeakListener") fun setTextToSpeakListener(l: (String, String) -> Unit) { textToSpeakListener = l }
 
 
     /**

@@ -5,8 +5,12 @@ import com.example.conversation.LanguageListAdapter
 import com.example.englishtutorapp.ui.fragment.LanguageListDialog
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.qualifiers.ActivityContext
 
 @Module
+@InstallIn(ActivityComponent::class)
 object ActivityModules {
 
     /**
@@ -14,6 +18,6 @@ object ActivityModules {
      * LanguageListAdapter.
      */
     @Provides
-    fun provideLanguageListDialog(context: Context, adapter: LanguageListAdapter)
+    fun provideLanguageListDialog(@ActivityContext context: Context, adapter: LanguageListAdapter)
     = LanguageListDialog(context, adapter)
 }

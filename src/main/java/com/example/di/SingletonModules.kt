@@ -9,6 +9,8 @@ import com.example.games.pronounce.ColorResourceProvider
 import com.example.games.pronounce.FormatCorrectWords
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 import kotlinx.coroutines.CompletableJob
@@ -16,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SingletonModules {
 
     @Provides

@@ -5,6 +5,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 object TranslationApi {
 
@@ -96,7 +97,7 @@ object TranslationApi {
                 "client=gtx" +
                 "&sl=auto" +
                 "&tl=" + outputLanguageCode +
-                "&dt=t&q=" + new_word.trim { it <= ' ' }.replace(" ", "%20"))
+                "&dt=t&q=" + URLEncoder.encode(new_word.trim { it <= ' ' }, "UTF-8"))
         url += "&ie=UTF-8&oe=UTF-8"
         return apiCall(url)
     }
@@ -115,7 +116,7 @@ object TranslationApi {
                 "client=gtx" +
                 "&sl=" + inputcode +
                 "&tl=" + outputCode +
-                "&dt=t&q=" + newWord.trim { it <= ' ' }.replace(" ", "%20"))
+                "&dt=t&q=" + URLEncoder.encode(newWord.trim { it <= ' ' }, "UTF-8"))
         url += "&ie=UTF-8&oe=UTF-8"
         return apiCall(url)
     }

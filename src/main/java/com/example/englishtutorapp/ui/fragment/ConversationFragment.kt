@@ -21,6 +21,7 @@ import com.example.englishtutorapp.utils.Constants
 import com.example.englishtutorapp.viewmodels.SharedViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ConversationFragment : BaseFragment() {
 
@@ -55,11 +56,13 @@ class ConversationFragment : BaseFragment() {
             lifecycleScope.launch(Dispatchers.IO) {
                 // Each emission rebuilds both adapters and reapplies the stored positions, so the
                 // selections survive a list refresh only if those indices are still in range.
-                Constants.allLanguages.collect{
+                Constants.getAllLanguages().collect{
                     languageModelList = it
                     val spinnerList = it.map {it.name}
-                    initializeSpinnerLeft (spinnerList)
-                    initializeSpinnerRight(spinnerList)
+                    withContext(Dispatchers.Main) {
+                        initializeSpinnerLeft (spinnerList)
+                        initializeSpinnerRight(spinnerList)
+                    }
                 }
             }
 

@@ -103,7 +103,7 @@ class CropFragmentdictionary : Fragment() {
             Log.d("sharedViewModelss", "sharedViewModelss: " + sharedViewModel.spinnerCodeRight)
             val bundle = Bundle().apply { putString("extracted_text", extractedText) }
             // Reset before either branch navigates away.
-            sharedViewModel.searchPerformed = false
+            sharedViewModel.isSearchPerformed = false
             if (extractedText.isNotEmpty()) {
                 setShowfirsttime(true)
                 // Show an interstitial ad directly using the instance

@@ -43,7 +43,7 @@ import com.example.englishtutorapp.extension.showfirsttime
 import com.example.englishtutorapp.extension.toast
 import com.example.englishtutorapp.extension.visible
 import com.example.englishtutorapp.utils.PermissionUtils
-import com.example.englishtutorapp.utils.getPermissions
+import com.example.englishtutorapp.utils.permissions
 import com.example.englishtutorapp.viewmodels.SharedViewModel
 import com.example.remoteconfig.RemoteConfigVIewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -188,7 +188,7 @@ class DictionaryFragment() : Fragment() {
                 } else {
                     destroy()
                     val requireContext = requireContext()
-                    PermissionUtils.checkPermission(requireContext, getPermissions(), object : PermissionUtils.OnPermissionListener{
+                    PermissionUtils.checkPermission(requireContext, permissions, object : PermissionUtils.OnPermissionListener{
                         override fun onPermissionSuccess() {
                             // The permission result can arrive after the fragment has left;
                             // navigating while detached would throw.
@@ -296,7 +296,7 @@ class DictionaryFragment() : Fragment() {
                                         filteredData.flatMap { item -> item.meanings.filter { it.partOfSpeech == category } }
                                             .flatMap { meaning -> meaning.definitions.map { definition -> definition.definition } }
                                     val fragment = MeaningFragment().apply {
-                                        data = definitions
+                                        setData(definitions)
                                     }
                                     fragments.add(fragment)
                                 }

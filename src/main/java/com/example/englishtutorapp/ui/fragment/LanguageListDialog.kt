@@ -19,6 +19,7 @@ import com.example.englishtutorapp.extension.gone
 import com.example.englishtutorapp.extension.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.util.Locale
 import javax.inject.Inject
 
@@ -27,7 +28,7 @@ import javax.inject.Inject
  * inputfrom flags.
  */
 class LanguageListDialog @Inject constructor(
-    val context: Context,
+    @ActivityContext val context: Context,
     val adapterLanguage: LanguageListAdapter
 ) {
     lateinit var binding: LayoutLanguageListBinding

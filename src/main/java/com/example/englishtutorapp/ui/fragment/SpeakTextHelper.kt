@@ -29,7 +29,7 @@ class SpeakTextHelper(val context: Context
                  speed: Float = 1.0f,
                  volume: Float = 1.0f,callBack: (() -> Unit)? = null,callBackError: (() -> Unit)? = null){
         // Overrides the US locale set at init on every call.
-        mTTs.language = Locale(langCode)
+        mTTs.language = Locale.forLanguageTag(langCode)
         mTTs.setPitch(pitch)
         mTTs.setSpeechRate(speed)
 

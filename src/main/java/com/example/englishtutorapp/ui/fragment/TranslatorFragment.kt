@@ -198,7 +198,7 @@ class TranslatorFragment : BaseFragment() {
         // Both listeners read languageModelList[position], so the adapters must always be built
         // from this same list to keep the positions aligned.
         lifecycleScope.launch(Dispatchers.IO) {
-            Constants.allLanguages.collect {
+            Constants.getAllLanguages().collect {
                 languageModelList = it
                 val modifiedList = languageModelList.map { it.name }
                 withContext(Dispatchers.Main) {

@@ -24,6 +24,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
@@ -56,10 +57,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class Translator_Fragment : Hilt_Translator_Fragment() {
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
     private lateinit var bottomNavigationView: BottomNavigationView
@@ -117,14 +119,16 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            Constants.allLanguages.collect {
+            Constants.getAllLanguages().collect {
                 // languageModelList is replaced before the spinners are rebuilt because their
                 // selection listeners index into it. Each emission rebuilds both spinners and
                 // reapplies the stored positions.
                 languageModelList = it
                 val languageNamesList = it.map { it.name }
-                initializeSpinnerLeft(languageNamesList)
-                initializeSpinnerRight(languageNamesList)
+                withContext(Dispatchers.Main) {
+                    initializeSpinnerLeft(languageNamesList)
+                    initializeSpinnerRight(languageNamesList)
+                }
             }
         }
 
