@@ -200,6 +200,8 @@ class TranslatorFragment : BaseFragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             Constants.getAllLanguages().collect {
                 languageModelList = it
+                // The language chosen on the camera screen ("language_selected") selects the right spinner.
+                languageModelList.indexOfFirst { it.code == spinnerCodeRight }.takeIf { it >= 0 }?.let { spinnerPositionRight = it }
                 val modifiedList = languageModelList.map { it.name }
                 withContext(Dispatchers.Main) {
                     initializeSpinnerLeft(modifiedList)
