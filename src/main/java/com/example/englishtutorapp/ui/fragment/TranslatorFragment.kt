@@ -198,8 +198,10 @@ class TranslatorFragment : BaseFragment() {
         // Both listeners read languageModelList[position], so the adapters must always be built
         // from this same list to keep the positions aligned.
         lifecycleScope.launch(Dispatchers.IO) {
-            Constants.allLanguages.collect {
+            Constants.getAllLanguages().collect {
                 languageModelList = it
+                // The language chosen on the camera screen ("language_selected") selects the right spinner.
+                languageModelList.indexOfFirst { it.code == spinnerCodeRight }.takeIf { it >= 0 }?.let { spinnerPositionRight = it }
                 val modifiedList = languageModelList.map { it.name }
                 withContext(Dispatchers.Main) {
                     initializeSpinnerLeft(modifiedList)
