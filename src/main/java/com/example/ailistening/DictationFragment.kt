@@ -206,7 +206,7 @@ class DictationFragment : BaseFragment<FragmentDictationBinding>(FragmentDictati
             TextToSpeechUtils.init(
                 context = myContext,
                 text = summaryTitle[position],
-                onSpeechFinished = {  }, // Empty lambda for completion callback
+                onSuccess = {  }, // Empty lambda for completion callback
                 onSpeechGeneratedListener = this
             )
         }

@@ -28,8 +28,8 @@ class DictationResultFragment :
         // Scoped to the activity, so the scores are the ones set by earlier screens of the same
         // activity.
         val sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
-        val writingscore: Float = sharedViewModel.getWritingscore().toFloat()
-        val listeningscore = sharedViewModel.getListeningscore().toFloat()
+        val writingscore: Float = sharedViewModel.writingscore.toFloat()
+        val listeningscore = sharedViewModel.listeningscore.toFloat()
         val percentage1 = writingscore * 10.0
         val percentage2 = listeningscore * 10.0
 

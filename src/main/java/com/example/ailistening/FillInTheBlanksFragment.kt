@@ -89,7 +89,7 @@ class FillInTheBlanksFragment : Fragment(), TextToSpeechUtils.OnSpeechGeneratedL
                     calculateScore()
                     // Only the correct count is passed on to the score screen.
                     val scoreBundle = Bundle().apply {
-                        putInt("correct", correct)
+                        putInt("iscorrect", correct)
                     }
                     findNavController().navigate(
                         R.id.listeningScoreFragment, scoreBundle
@@ -129,7 +129,7 @@ class FillInTheBlanksFragment : Fragment(), TextToSpeechUtils.OnSpeechGeneratedL
             }
 
             pause.setOnClickListener {
-                MediaPlayerUtils.updateUI(false, binding.pause, binding.pause)
+                MediaPlayerUtils.updateUI(false, binding.playButton, binding.pause)
                 MediaPlayerUtils.pauseMedia()
             }
             playAgainBtn.setOnClickListener {

@@ -67,12 +67,9 @@ class ListeningScoreFragment : Fragment() {
     binding.scoreDoneBtn.setOnClickListener {
       findNavController().navigateUp()
     }
-    // m_pos is shared through WordMatchFragment's companion, so this advances the lesson for both
-    // screens each time the view is created.
-    m_pos+=1
-    binding.textViewlesson.text = "Lesson ${m_pos}"
-    // m_pos is 1-based here: m_pos 3 reads element 2.
-    binding.textView21.text = StringContainer.pronounceCatagories[m_pos-1].toString()
+    // m_pos is WordMatchFragment's 0-based category; the lesson number is 1-based.
+    binding.textViewlesson.text = "Lesson ${m_pos + 1}"
+    binding.textView21.text = StringContainer.pronounceCatagories[m_pos].toString()
 
 
   }

@@ -51,7 +51,7 @@ class ReadingScoreFragment : Fragment() {
         }
 
         setRatingBarColor(R.color.ratingColor)
-        binding.rBar.isIndicator = true
+        binding.rBar.setIsIndicator(true)
         // The star rating is half the score, so 7 correct shows 3.5 stars. The 0.5 step size lets
         // that half star display.
         setRating(isCorrect.toFloat()/2)

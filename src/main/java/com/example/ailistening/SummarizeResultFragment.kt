@@ -46,7 +46,7 @@ class SummarizeResultFragment : BaseFragment<FragmentSummaryResultBinding>(Fragm
 
 
     /**
-     * This list is only appended to, so each onViewCreated call adds another 17 entries.
+     * Refilled with the 17 entries on each onViewCreated call.
      */
     private val scoreItemList = ArrayList<String>()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,6 +122,7 @@ class SummarizeResultFragment : BaseFragment<FragmentSummaryResultBinding>(Fragm
                circularProgressIndicator.setProgress(percentage.toInt());
             // The adapter receives the entries in this order. The overall band score is not among
             // them.
+            scoreItemList.clear()
             scoreItemList.add(taskAchievement.toString())
             scoreItemList.add(completeResponse.toString())
             scoreItemList.add(clearComprehensiveIdeas.toString())

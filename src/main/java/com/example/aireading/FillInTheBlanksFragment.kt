@@ -92,8 +92,8 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
                     alertDialog?.show()
                     alertDialog?.correctAnswer()
                 } else {
-                    alertDialog?.inCorrectAnswer()
                     alertDialog?.show()
+                    alertDialog?.inCorrectAnswer()
                     incorrect++
                 }
                 updateUI()

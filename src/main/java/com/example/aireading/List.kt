@@ -84,7 +84,7 @@ object List {
      * elements at runtime.
      */
     val fill_correctOptions = arrayOf(
-        "B", "B", "A", "D", "C", "D", "D", "C", "B", "C"
+        "C", "B", "A", "D", "C", "D", "D", "C", "B", "C"
     )
 
 
@@ -162,17 +162,19 @@ object List {
      * Answer key for the multiple-choice items, one letter per question and ten in all.
      */
     val multiple_choice_CorrectOption = listOf(
-        "B", "B", "A", "C","B",
-        "C", "B", "D", "A", "C"
+        "D", "B", "C", "C","B",
+        "C", "B", "B", "A", "C"
     )
     /**
-     * Same length as multiple_choice_CorrectOption and identical except at index 5, where this
-     * list has "B" and the other has "C". Code reading the key gets a different result for the
-     * sixth question depending on which list it uses.
+     * Same length and letters as multiple_choice_CorrectOption.
      */
     val multiple_choice_CorrectOption1=listOf(
-        "B", "B", "A", "C","B",
-        "B", "B", "D", "A", "C")
+        "D", "B", "C", "C","B",
+        "C", "B", "B", "A", "C")
+    @JvmName("multipleChoiceSummaries") fun getMultiple_choice_Summaries() = multiple_choice_Summaries
+    @JvmName("multipleChoiceQuestion") fun getMultiple_choice_Question() = multiple_choice_Question
+    @JvmName("multipleChoiceOption") fun getMultiple_choice_Option() = multiple_choice_Option
+    @JvmName("multipleChoiceCorrectOption1") fun getMultiple_choice_CorrectOption1() = multiple_choice_CorrectOption1
 
 
     /**

@@ -116,8 +116,8 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                     }
                 } else {
                     if (isAdded && !isDetached) {
-                        alertDialog?.inCorrectAnswer()
                         alertDialog?.show()
+                        alertDialog?.inCorrectAnswer()
                         incorrect++
                     }
                 }
@@ -316,8 +316,6 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                     (this as Fragment).toast("Please check your internet connection")
                 }
             }
-            findNavController().navigateUp()
-            findNavController().navigate(R.id.readingScoreFragment, bundle)
         } else {
             updateUI()
         }

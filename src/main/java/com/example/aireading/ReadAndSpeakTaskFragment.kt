@@ -26,7 +26,7 @@ import com.example.englishtutorapp.extension.toast
 import com.example.englishtutorapp.extension.visible
 import com.example.englishtutorapp.utils.PermissionUtils
 import com.example.englishtutorapp.utils.getMyAppPreferences
-import com.example.englishtutorapp.utils.getPermissionrecorder
+import com.example.englishtutorapp.utils.permissionrecorder
 import com.example.fivesurah.localization.LocaleHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -113,7 +113,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
             binding.progress.text=(myProgress-10).toString()+"%"
         }
         binding.progressVoice.setOnClickListener {
-            PermissionUtils.checkPermission(requireContext(), getPermissionrecorder(), object : PermissionUtils.OnPermissionListener {
+            PermissionUtils.checkPermission(requireContext(), permissionrecorder, object : PermissionUtils.OnPermissionListener {
                 override fun onPermissionSuccess() {
                     toggleRecording()
 
@@ -243,7 +243,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
     }
 
     private fun startRecording() {
-        PermissionUtils.checkPermission(requireContext(), getPermissionrecorder(), object : PermissionUtils.OnPermissionListener {
+        PermissionUtils.checkPermission(requireContext(), permissionrecorder, object : PermissionUtils.OnPermissionListener {
             override fun onPermissionSuccess() {
 
                 val outputDir = requireContext().externalCacheDir

@@ -106,7 +106,8 @@ class ReadingListFragment : BaseFragment() {
             val remoteConfigInter1 = remoteConfigVIewModel.getRemoteConfig(requireContext())
 
             if (remoteConfigInter1?.reading_native?.value == 1) {
-                requireActivity().showNativeAdsThirdVideo(
+                showNativeAdsThirdVideo(
+                    requireActivity(),
                     ads,
                     nativeAdsFrame,
                     shimmerLayout,

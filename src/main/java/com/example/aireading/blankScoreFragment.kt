@@ -49,7 +49,7 @@ class blankScoreFragment : Fragment() {
         val remoteConfig = remoteConfigVIewModel.getRemoteConfig(requireContext())
         // The banner shows only when the remote value is exactly 1; a null config or a missing
         // field hides it.
-        val isBannerEnabled = remoteConfig?.banner_result_reading?.value == 1L
+        val isBannerEnabled = remoteConfig?.banner_result_reading?.value == 1
         if (isBannerEnabled) {
             AdsBanners.showBanner(requireContext(),binding.root.findViewById(R.id.ad_view_container), binding.root.findViewById(R.id.layout_adView),requireActivity().getString(R.string.banner_result_reading))
         } else {

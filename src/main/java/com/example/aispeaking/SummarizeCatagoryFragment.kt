@@ -29,7 +29,7 @@ class SummarizeCatagoryFragment :
     private lateinit var adapter: ItemViewAdapterss
 
 
-    private val summaryTitle = StringContainer.summerizecatagory
+    private val summaryTitle = StringContainer.Summerizecatagory
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
