@@ -121,10 +121,10 @@ class DescribeImageFragment :
                 if (bannerEnabled) {
 
                     AdsBanners.showBanner(
-                        context =requireContext(),
-                        layout = root.findViewById(R.id.ad_view_container),
-                        layout1 = root.findViewById(R.id.layout_adView),
-                        bannerId =requireActivity().getString(R.string.banner_describe_image1))
+                        requireContext(),
+                        root.findViewById(R.id.ad_view_container),
+                        root.findViewById(R.id.layout_adView),
+                        requireActivity().getString(R.string.banner_describe_image1))
                 } else {
                     gone(bannerAdContainer)
                 }
@@ -147,7 +147,7 @@ class DescribeImageFragment :
 
                 speakAnimation.setOnClickListener {
                     invisible(speakAnimation)
-                    disableMultiClick1(requireActivity(), it) // Disables multiple clicks
+                    requireActivity().disableMultiClick1(it) // Disables multiple clicks
                     Recorder.stopRecording(this@DescribeImageFragment)
                     gone(wrning)
                     visible(recordButton)
@@ -218,12 +218,12 @@ class DescribeImageFragment :
                                     ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(
                                         SharedViewModel::class.java
                                     )
-                                model.setContentScore(responseBody.contentScore)
-                                model.setFluencyScore(responseBody.fluencyScore)
-                                model.setPronunciationScore(responseBody.pronunciationScore)
-                                model.setTotalScore(responseBody.totalScore)
-                                model.setRecordedText(responseBody.reference_text)
-                                model.setCounter(counter)
+                                model.contentScore = responseBody.contentScore
+                                model.fluencyScore = responseBody.fluencyScore
+                                model.pronunciationScore = responseBody.pronunciationScore
+                                model.totalScore = responseBody.totalScore
+                                model.recordedText = responseBody.reference_text
+                                model.counter = counter
 
                                 completedPositions.add(counter.toString())
                                 logD("completedPositions"+completedPositions)

@@ -157,7 +157,7 @@ class LanguageFluencyAnalyzerFragment :
             // file path, which starts the upload. The record button stays disabled until a
             // response or failure re-enables it.
             binding!!.speakAnimation.setOnClickListener {
-                disableMultiClick1(requireActivity(), it)
+                requireActivity().disableMultiClick1(it)
                 Recorder.stopRecording(this)
                 binding!!.speakAnimation.invisible()
                 binding!!.wrning.gone()
@@ -218,8 +218,6 @@ class LanguageFluencyAnalyzerFragment :
                          exitDialog?.dismiss()
                             binding?.recordButton?.visible()
                             response.body()?.let { it: LanguageFluencyResponse ->
-                                counter++
-
                                 loges("user_response: ${it.user_response}")
                                 loge("accuracy: ${it.accuracy}")
                                 loge("completeness: ${it.completeness}")
@@ -228,6 +226,8 @@ class LanguageFluencyAnalyzerFragment :
                                 loge("relevancy_score: ${it.relevancy_score}")
 
                                 if (!it.user_response.isNullOrEmpty()) {
+                                    // Only an accepted answer moves on to the next question.
+                                    counter++
                                     onResponseSuccess(it.user_response, it)
                                 } else {
                                     binding?.recordButton?.visible()
@@ -317,9 +317,9 @@ class LanguageFluencyAnalyzerFragment :
                 val accuracy = chatBot.accuracy.toInt()
                 val completeness = chatBot.completeness.toInt()
 
-                viewModel.setContentScore1(chatBot.accuracy.toInt())
-                viewModel.setFluencyScore1(chatBot.fluency.toInt())
-                viewModel.setPronunciationScore1(chatBot.completeness.toInt())
+                viewModel.contentScore1 = chatBot.accuracy.toInt()
+                viewModel.fluencyScore1 = chatBot.fluency.toInt()
+                viewModel.pronunciationScore1 = chatBot.completeness.toInt()
 
                 // Five accepted answers finish the lesson.
                 if (counter >= 5) {
@@ -343,7 +343,7 @@ class LanguageFluencyAnalyzerFragment :
                     completenessEditor.putFloat("comppletnes",completenes )
                     completenessEditor.commit()
 
-                    viewModel.setCounter(position)
+                    viewModel.counter = position
 
                     val args = bundleOf(
                         "fluency" to chatBot.fluency,

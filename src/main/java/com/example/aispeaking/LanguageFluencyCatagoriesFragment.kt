@@ -98,7 +98,7 @@ class LanguageFluencyCatagoriesFragment :
         val convertedSet = returnedSet?.map { it.toInt() }?.toSet()
         logD("convertedSet" + convertedSet)
         convertedSet?.let {
-            adapter.completedPositions = it
+            adapter.setCompletedPositions(it)
         }
     }
 

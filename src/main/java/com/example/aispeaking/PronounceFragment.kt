@@ -100,7 +100,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
             binding?.run {
                 val items = Array(speekText.size) { "Item ${it + 1}" }
                 adapter =
-                    ProgressBarAdapter3(dataSet = items, recyclerView = recyclerProgressBar)
+                    ProgressBarAdapter3(items, recyclerProgressBar)
                 adapter.setOnItemClickListener(this@PronounceFragment)
                 recyclerProgressBar.layoutManager =
                     LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -110,7 +110,7 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
                 }, 1500)
             }
             speakAnimation.setOnClickListener {
-                disableMultiClick1(requireActivity(),it)
+                requireActivity().disableMultiClick1(it)
                 isRecording = false
                 // Stopping leads to onStopRecording, then conversion, then onSuccess, which
                 // uploads the file.

@@ -43,7 +43,7 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
     private val TIMER_DURATION: Long = 10 * 60 * 1000 // 10 minutes in milliseconds
     private val COUNTDOWN_INTERVAL: Long = 1000 // 1 second interval
     private var isProgressBarRunning = false
-    private val writeParagraphContent = StringContainer.writeParagraphContent
+    private val writeParagraphContent = StringContainer.WriteParagraphContent
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
     private var call: Call<SummaryAssessmentResponse>? = null
 
@@ -153,9 +153,9 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
             findNavController().navigateUp()
         }
         binding?.let {
-            TimerClass.timerFun(TIMER_DURATION, onTickTime = { text ->
+            TimerClass.timerFun(TIMER_DURATION, onTick = { text ->
                 it.moreMenu.text = text
-            }, onFinishTime = {
+            }, onFinish = {
                 if (isAdded && !isDetached) {
                     // The timer can finish after the fragment is gone, so navigation only happens
                     // while it is still attached.
@@ -282,7 +282,7 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
             interstitialAdClass.showInterstitialAd(
                 requireActivity(),
                 loadInterstitialAdMain,
-                callback = {
+                closeOrFailedListener = {
 
                     findNavController().navigateUp()
                     findNavController().navigate(R.id.resultFragment, data)
@@ -378,7 +378,7 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
         }
 
 
-        val size = StringContainer.writeParagraphTitle.size
+        val size = StringContainer.WriteParagraphTitle.size
         val unlockedItems = updatedPositions.size.toDouble()
         // Counts unlocked entries against the number of titles. For example, 5 entries of 10
         // titles gives 50; 1 of 3 gives 33.

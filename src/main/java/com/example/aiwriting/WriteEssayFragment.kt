@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * interstitial ad.
  */
 class WriteEssayFragment : BaseFragment<FragmentWriteEssayBinding>(FragmentWriteEssayBinding::inflate),ItemViewAdapterss.OnItemClickListener {
-    private val writeParagraphTitle = StringContainer.writeParagraphTitle
+    private val writeParagraphTitle = StringContainer.WriteParagraphTitle
     private lateinit var adapter: ItemViewAdapterss
     private lateinit var interstitialAdClass: InterstitialAdClass
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()

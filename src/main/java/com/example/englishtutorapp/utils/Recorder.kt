@@ -62,6 +62,9 @@ object Recorder {
         })
     }
 
+    @JvmName("startRecordingFor")
+    fun startRecording(context: Context) = context.startRecording()
+
     fun stopRecording(onStopRecording: OnStopRecording) {
         if (isRecording) {
             mediaRecorder?.apply {
@@ -121,6 +124,9 @@ object Recorder {
             loge("Error while converting audio: ${Config.getLastCommandOutput()}")
         }
     }
+
+    @JvmName("convertAudioFor")
+    fun convertAudio(context: Context, onSuccess: OnSuccess) = context.convertAudio(onSuccess)
 
     /**
      * Stops recording with a callback that does nothing.
