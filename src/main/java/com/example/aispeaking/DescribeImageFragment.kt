@@ -231,8 +231,8 @@ class DescribeImageFragment :
 
                                 isFragmentVisible {
                                     // The "describe" value of 25 is written only when the advanced
-                                    // counter equals the last category index.
-                                    if (counter == StringContainer.describeImageCategories.size - 1) {
+                                    // counter has passed the last category index.
+                                    if (counter == StringContainer.describeImageCategories.size) {
                                         val editor = getMyAppPreferences(this@DescribeImageFragment).edit()
                                         editor.putInt("describe", 25)
                                         editor.commit()

@@ -266,9 +266,8 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                                 binding?.resulttext?.text = text
                                 // Below 50 the label is "Poor" in red. The range checks below
                                 // overlap at 60, 70 and 80, and the later check wins, so 60 shows
-                                // "Good" and 80 shows "Excellent". A value of exactly 50, or above
-                                // 100, matches no range and leaves the label's text and color as
-                                // they were.
+                                // "Good" and 80 shows "Excellent". A value above 100 matches no
+                                // range and leaves the label's text and color as they were.
                                 if (accuracy < 50) {
                                     cardShowText.gone()
                                     cardShowText1.visible()
@@ -286,7 +285,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                                     cardShowText1.visible()
                                     next.visible()
                                     textView1.text = "You speak like a a native speaker"
-                                    if (accuracy in 51..60) {
+                                    if (accuracy in 50..60) {
                                         yourTurn1.text = "Average"
                                     }
                                     if (accuracy in 60..70) {
