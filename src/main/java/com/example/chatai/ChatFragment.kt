@@ -30,6 +30,8 @@ import com.example.englishtutorapp.extension.loge
 import com.example.englishtutorapp.extension.showToast
 import com.example.englishtutorapp.extension.toast
 import com.example.englishtutorapp.extension.visible
+import com.example.englishtutorapp.repositories.ChatRepository
+import com.example.englishtutorapp.viewmodels.ChatViewModel
 import com.example.remoteconfig.RemoteConfigVIewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -85,10 +87,10 @@ class ChatFragment : Fragment() {
 
         if (isBannerVisible) {
             AdsBanners.showBanner(
-                context = requireContext(),
-                adLayout = fragmentBinding!!.root.findViewById(R.id.ad_view_container),
-                bannerContainer = fragmentBinding!!.root.findViewById(R.id.layout_adView),
-                bannerId = requireActivity().getString(R.string.banner_chat)
+                requireContext(),
+                fragmentBinding!!.root.findViewById(R.id.ad_view_container),
+                fragmentBinding!!.root.findViewById(R.id.layout_adView),
+                requireActivity().getString(R.string.banner_chat)
             )
         }else{
             fragmentBinding!!.bannerAdContainer.gone()

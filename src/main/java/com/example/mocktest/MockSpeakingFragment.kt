@@ -162,7 +162,7 @@ class MockSpeakingFragment :
             }
             binding.recordButton.setOnClickListener {
                 // Start recording
-                Recorder.startRecording(requireContext())
+                with(Recorder) { requireContext().startRecording() }
                 // Show the speaking animation and the warning
                 binding.speakAnimation.visible()
                 binding.wrning.visible()
@@ -211,7 +211,7 @@ class MockSpeakingFragment :
     override fun onStopRecording() {
         loge("stop success")
         // Conversion reports back through onSuccess with the file path, which enables sending.
-        Recorder.convertAudio(requireContext(), this)
+        with(Recorder) { requireContext().convertAudio(this@MockSpeakingFragment) }
 
     }
 

@@ -153,10 +153,10 @@ class MockTest1 :
             // A 30-minute limit for the whole test. When it runs out, the screen closes and any
             // pending answer request is cancelled.
             TimerClass.timerFun(durationMillis = TIMER_DURATION,
-                updateUI = {
+                onTick = {
                     moreMenu.text = it
                 },
-                onFinishCallback = {
+                onFinish = {
                     findNavController().navigateUp()
                     call?.cancel()
                 })

@@ -12,8 +12,12 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import retrofit2.Response
+import org.koin.java.KoinJavaComponent
 
 class ChatRepository(private val apiService: ApiService) {
+
+    /** The AI chat screen builds its repository directly; the service comes from Koin. */
+    constructor() : this(KoinJavaComponent.get<ApiService>(ApiService::class.java))
 
     suspend fun sendChatMessage(chatMessage: ChatMessage) = apiService.sendChatMessage(chatMessage)
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.englishtutorapp.models.ChatItem
 import com.example.englishtutorapp.models.ChatMessage
 import com.example.englishtutorapp.models.MessageResponse
 import com.example.englishtutorapp.models.PronunceAssesment.ResponsePronunceAssessment
@@ -29,6 +30,24 @@ class ChatViewModel(private val chatRepository: ChatRepository) : ViewModel() {
             // The raw Response is posted, so observers must check isSuccessful and the body
             // themselves.
             _sendChatMessage.postValue(result)
+        }
+    }
+
+    private val _isLoading = MutableLiveData(false)
+    val isLoading: LiveData<Boolean> get() = _isLoading
+
+    private val _chatData = MutableLiveData<List<ChatItem>>(emptyList())
+    val chatData: LiveData<List<ChatItem>> get() = _chatData
+
+    /** Sends [query] to the chat server and adds the query with its reply to [chatData]. */
+    fun generateReply(query: String) {
+        _isLoading.value = true
+        viewModelScope.launch {
+            val reply = runCatching { chatRepository.sendChatMessage(ChatMessage(query)) }.getOrNull()
+            if (reply?.isSuccessful == true) {
+                _chatData.value = _chatData.value.orEmpty() + ChatItem(query, reply.body()!!.response)
+            }
+            _isLoading.value = false
         }
     }
 
