@@ -97,7 +97,8 @@ class SpeakwriteTest {
         waitFor { dest() == destination }
         assertEquals(17, v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         val band = screen().requireArguments().getDouble("overall_band_score").toInt()
-        assertEquals(if (band >= 8) "excellent" else if (band >= 7) "good" else if (band >= 5) "intermediate" else "poor", text(R.id.textViewScore))
+        assertEquals(if (band >= 8) "excellent" else if (band >= 7) "good" else if (band >= 5) "intermediate" else "poor",
+            screen().requireView().findViewById<TextView>(R.id.textViewScore).text.toString())
     }
 
     private val essay = "Technology has changed education. For example, students use tablets in class because lessons become interactive. " +

@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClient
 import com.example.billing.SubscriptionActivity
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.extension.isAlreadyPurchased
+import com.example.englishtutorapp.extension.isfirst
 import com.example.englishtutorapp.ui.activity.HomeActivity
 import com.example.englishtutorapp.ui.activity.SplashActivity
 import com.example.englishtutorapp.ui.activity.onboardingActivity
@@ -74,6 +75,7 @@ class LanguageOnboardingSubscriptionTest {
 
     @Test
     fun subscriptionShowsPricesAndPurchaseStaysUnpaidThenCloseOpensHome() {
+        isfirst = true
         val activity = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().get()
         idle()
         val texts = listOf(R.id.wPrice, R.id.mPrice, R.id.anPrice).map { activity.findViewById<TextView>(it).text.toString() }
