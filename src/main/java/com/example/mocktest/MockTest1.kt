@@ -182,7 +182,7 @@ class MockTest1 :
                         return@setOnClickListener
                         // Exit the OnClickListener if the condition is met
                     } else {
-                        callRetrofit(this.blankText.text.toString(), StringContainer.blanks_answer[currentListIndex][currentQuestionIndex].toString(), deviceIdSetting)
+                        callRetrofit(this.blankText.text.toString(), StringContainer.blanks_answer[currentListIndex][currentFillBlankIndex].toString(), deviceIdSetting)
                     }
                 }
             }
