@@ -7,6 +7,9 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -27,13 +30,13 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
@@ -100,10 +103,14 @@ class TranslateTest {
 
     private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
 
-    private fun cropFindsNoText() {
+    /** What the camera sees: [words] printed black on white. */
+    private fun picture(words: String) = Bitmap.createBitmap(600, 160, Bitmap.Config.ARGB_8888).apply {
+        Canvas(this).apply { drawColor(Color.WHITE); drawText(words, 30f, 100f, Paint().apply { textSize = 64f }) }
+    }
+
+    private fun crop() {
         waitFor { v<CropImageView>(R.id.cropImageView).drawable != null }
         click(R.id.crop)
-        assertEquals("No text Found", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -137,8 +144,6 @@ class TranslateTest {
 
     @Test
     fun conversationTranslatorShowsBothSidesInHistoryAndSpeaks() {
-        assumeTrue("Translator_Fragment is built once the games branch is merged",
-            runCatching { Class.forName("com.example.englishtutorapp.ui.fragment.Hilt_Translator_Fragment") }.isSuccess)
         val pm = shadowOf(activityPackageManager())
         pm.addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
         pm.addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
@@ -180,16 +185,19 @@ class TranslateTest {
     }
 
     @Test
-    fun cameraPictureGoesToCropWithLanguageAndStandInFindsNoText() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cameraPictureTextIsReadAndTranslatedIntoTheChosenLanguage() {
         open(R.id.translatorFragment)
         click(R.id.camera)
         pick(R.id.spinnerRight, "French")
         click(R.id.camera_capture_button)
-        answer(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)))
+        answer(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", picture("thank you")))
         val crop = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
         assertEquals("fr-FR", crop.requireArguments().getString("code"))
-        cropFindsNoText()
+        crop()
+        waitFor { text(R.id.outputTxt) == "merci" }
+        assertEquals("thank you", text(R.id.inputEditTxt).trim())
     }
 
     @Test
@@ -217,13 +225,27 @@ class TranslateTest {
     }
 
     @Test
-    fun dictionaryCameraPicksImageToCropWhereStandInFindsNoText() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dictionaryCameraReadsPickedImageAndLooksUpItsWord() {
         open(R.id.dictionaryFragment)
         click(R.id.dictionaryScanCamera)
         click(R.id.pick_image)
         val file = File(activity.cacheDir, "picked.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { picture("book").compress(Bitmap.CompressFormat.PNG, 100, it) }
         answer(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
-        cropFindsNoText()
+        crop()
+        assertEquals("book", text(R.id.inputTV))
+        val tabs = v<TabLayout>(R.id.tabs)
+        waitFor { tabs.tabCount == 2 }
+    }
+
+    @Test
+    fun cropOfAPictureWithoutTextShowsNoTextFound() {
+        open(R.id.dictionaryFragment)
+        click(R.id.dictionaryScanCamera)
+        click(R.id.camera_capture_button)
+        answer(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)))
+        crop()
+        assertEquals("No text Found", ShadowToast.getTextOfLatestToast())
     }
 }

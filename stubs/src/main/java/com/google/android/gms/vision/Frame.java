@@ -11,6 +11,10 @@ public class Frame {
     mBitmap = bitmap;
   }
 
+  public Bitmap getBitmap() {
+    return mBitmap;
+  }
+
   public static class Builder {
     private Bitmap mBitmap;
 
