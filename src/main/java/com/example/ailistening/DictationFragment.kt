@@ -140,6 +140,7 @@ class DictationFragment : BaseFragment<FragmentDictationBinding>(FragmentDictati
     }
 
     fun onResponseSuccess(writeDictationResponse: WriteFromDictationResponse) {
+        position++
         completedPositions.add(position.toString())
         loges("completedPositions" + completedPositions)
         saveCompletedPositions(position)
@@ -235,10 +236,9 @@ class DictationFragment : BaseFragment<FragmentDictationBinding>(FragmentDictati
             Done.setOnClickListener {
                 // Sends nothing for an empty answer.
                 if (userText.text.length > 0) {
-                    // Passes the current position and then increments it, so the request uses the
-                    // old index while onResponseSuccess sees the next one. Each accepted tap
-                    // advances position again.
-                    retrofitCall(position++, userText.text.toString())
+                    // The request uses the current index; onResponseSuccess advances it, so a
+                    // retry after a failed or cancelled request scores the same sentence.
+                    retrofitCall(position, userText.text.toString())
                 } else {
                     toast(this@DictationFragment,"Please write your answer")
                 }
