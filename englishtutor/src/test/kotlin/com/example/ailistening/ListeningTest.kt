@@ -169,6 +169,10 @@ class ListeningTest {
         assertEquals(R.id.mcqsScoreFragment, dest())
         assertEquals("9", text(R.id.showScoreTextView))
         assertEquals(25, app.myAppPreferences.getInt("listeninMultiplesgprogress", 0))
+        tap(R.id.scoreDoneBtn)
+        home.onBackPressedDispatcher.onBackPressed(); idle(1000)
+        assertEquals(R.id.idHomeFragment, dest())
+        assertEquals("25%", text(R.id.completed_l))
     }
 
     @Test
@@ -184,6 +188,7 @@ class ListeningTest {
         waitFor { dest() == R.id.summarizeResultFragment }
         val band = screen().requireArguments().getDouble("overall_band_score")
         assertEquals(if (band >= 8) "excellent" else if (band >= 7) "good" else if (band >= 5) "intermediate" else "poor", text(R.id.textViewScore))
+        assertEquals("${band.toInt() * 10}%", text(R.id.text_percentage))
         assertEquals(17, v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertEquals(setOf("0", "1"), locks("SpokenLockPositions"))
     }
