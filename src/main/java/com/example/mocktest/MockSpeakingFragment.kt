@@ -291,15 +291,16 @@ class MockSpeakingFragment :
                             binding?.totalQuestion?.text = maincounter.toString()
 
 
-                            // Every ninth question starts a new paragraph, e.g. position 9 raises
-                            // paraCounter to 2 and shows speakingParagraph[2].
-                            if (position % 9 == 0) {
+                            // The topic blocks hold 10, 10, 7 and 10 questions, so positions 10, 20
+                            // and 27 start a new paragraph, e.g. 10 raises paraCounter to 2 and
+                            // shows speakingParagraph[1].
+                            if (position == 10 || position == 20 || position == 27) {
                                 paraCounter++
                                 binding?.headerr?.text = "Paragraph$paraCounter"
 
 
                                 getBinding()?.apply {
-                                    header?.text=StringContainer.speakingParagraph[paraCounter]
+                                    header?.text=StringContainer.speakingParagraph[paraCounter - 1]
 
                                 }
                                 toast("Your custom text for position $position")

@@ -182,7 +182,7 @@ class MockTestReadingFragment : BaseFragment<FragmentMockTestReadingBinding>(
                 // Check if 10 questions have been completed and move to the next paragraph
                 if (questionsCompleted == 10 && paragraphIndex < StringContainer.readingParagraph.size) {
                     paragraphIndex++
-                    binding.headerr.text = "paragraph $paragraphIndex"
+                    binding.headerr.text = "paragraph ${paragraphIndex + 1}"
                     binding.mainParagraph.text = StringContainer.readingParagraph[paragraphIndex]
                     questionsCompleted = 0
                 }

@@ -164,7 +164,7 @@ class MoctWriting1Fragment : BaseFragment<FragmentMoctWriting1Binding>(
                         binding?.editText?.text?.clear()
 
                         // Last question answered: store the scores and open the result screen
-                        if (currentIndex == 9) {
+                        if (currentIndex == imageList.size) {
                             myAppPreferences.putValue("mockWriteImageBandScore", bandScore)
                             myAppPreferences.putValue("mockWriteImagePteScore", pteScore)
                             myAppPreferences.putValue("mockWriteImageScoreCounter", scoreCounter)
