@@ -117,7 +117,7 @@ class MoctWriting1Fragment : BaseFragment<FragmentMoctWriting1Binding>(
                     if (currentIndex < imageList.size) {
                         callRetrofit(
                             editText.text.toString(),
-                            currentImage + 1
+                            currentIndex + 1
                         )
                     }
                 } else {

@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import okhttp3.MultipartBody
+import okio.Buffer
+import retrofit2.Call
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -82,6 +85,7 @@ class MockTestTest {
         val before = text(R.id.total_question)
         tap(send)
         waitFor { dest() != screen || text(R.id.total_question) != before }
+        idle(500)
     }
     /** Mock tab, then the test's button and its intro's start button. */
     private fun open(button: Int, screen: Int) {
@@ -106,6 +110,13 @@ class MockTestTest {
         for (i in 0 until n) b.putShort((amp * sin(2 * Math.PI * 200 * i / rate)).toInt().toShort())
         File(app.cacheDir, "audio.wav").writeBytes(b.array())
         tap(R.id.speak_animation)
+    }
+
+    /** The picture number the writing screen's last answer went with (its `img` part). */
+    private fun sentPicture(): String {
+        val call = MoctWriting1Fragment::class.java.getDeclaredField("call").apply { isAccessible = true }.get(screen()) as Call<*>
+        val part = (call.request().body as MultipartBody).parts.first { it.headers!!["Content-Disposition"]!!.contains("name=\"img\"") }
+        return Buffer().also { part.body.writeTo(it) }.readUtf8()
     }
 
     @Test
@@ -194,10 +205,21 @@ class MockTestTest {
             assertEquals(home.resources.getIdentifier("mock_test_one_image$picture", "drawable", home.packageName), shown)
             v<EditText>(R.id.editText).setText(description)
             send(R.id.button, R.id.moctWriting1Fragment)
+            if (picture < 10) assertEquals("$picture", sentPicture())
         }
         assertEquals(R.id.mockScoreWritingFragment, dest())
         scoreShown(10, "poor")
         assertEquals(10, stored("mockWriteImageScoreCounter"))
+    }
+
+    @Test
+    fun readingMockEndsWhenItsThirtyMinutesRunOut() {
+        open(R.id.b2, R.id.mockTestReadingFragment)
+        ShadowChoreographer.setFrameDelay(Duration.ofSeconds(10))
+        idle(29 * 60 * 1000L)
+        assertEquals(R.id.mockTestReadingFragment, dest())
+        idle(61 * 1000L)
+        assertEquals(R.id.mockMainFragment, dest())
     }
 
     @Test
