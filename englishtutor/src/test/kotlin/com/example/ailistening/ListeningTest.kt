@@ -2,69 +2,41 @@ package com.example.ailistening
 
 import android.content.Context
 import android.media.MediaPlayer
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.example.englishtutorapp.HomeScreens
 import com.example.englishtutorapp.R
-import com.example.englishtutorapp.TestServer
 import com.example.englishtutorapp.apis.StringContainer
-import com.example.englishtutorapp.ui.activity.HomeActivity
 import com.example.englishtutorapp.utils.MediaPlayerUtils
 import com.example.englishtutorapp.utils.myAppPreferences
 import com.example.englishtutorapp.viewmodels.SharedViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
-import java.util.Locale
 import com.example.aireading.List as Texts
 
 /** Listening jobs, each started from Home's listening tile. */
 @RunWith(RobolectricTestRunner::class)
-class ListeningTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private lateinit var home: HomeActivity
+class ListeningTest : HomeScreens() {
 
     @Before
     fun start() {
-        // Frames run only as the clock moves, so endless animations (Lottie, shimmer) cannot hold idle() forever.
-        ShadowChoreographer.setPaused(true)
-        // Retrofit picks its callback thread from the VM name once: as on a device, replies come on the main thread.
-        val vm = System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        System.setProperty("java.vm.name", vm)
-        TestServer.url
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
+        startHome()
     }
 
-    @After
-    fun reset() = stopKoin()
-
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun dest() = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination!!.id
-    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> v(id: Int): T = requireNotNull(home.findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
     private fun text(id: Int) = v<TextView>(id).text.toString()
     private fun tap(id: Int) { v<View>(id).performClick(); idle(1000) }

@@ -3,17 +3,13 @@ package com.example.aireading
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.example.englishtutorapp.HomeScreens
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.TestServer
 import com.example.englishtutorapp.apis.RetrofitClientHttps
-import com.example.englishtutorapp.ui.activity.HomeActivity
 import com.example.englishtutorapp.utils.myAppPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,38 +17,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.time.Duration
-import kotlin.math.sin
 import com.example.aireading.List as Texts
 
 /** Reading jobs, each started from Home's reading tile. */
 @RunWith(RobolectricTestRunner::class)
-class ReadingTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private lateinit var home: HomeActivity
+class ReadingTest : HomeScreens() {
 
     @Before
     fun start() {
-        // Frames run only as the clock moves, so endless animations (Lottie, shimmer) cannot hold idle() forever.
-        ShadowChoreographer.setPaused(true)
-        // Retrofit picks its callback thread from the VM name once: as on a device, replies come on the main thread.
-        val vm = System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        System.setProperty("java.vm.name", vm)
-        TestServer.url
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
+        startHome()
         home.findViewById<View>(R.id.ai_reading)!!.performClick(); idle(1000)
         assertEquals(R.id.readingListFragment, dest())
     }
@@ -60,12 +38,8 @@ class ReadingTest {
     @After
     fun reset() {
         System.setProperty("stub.server", TestServer.url)
-        stopKoin()
     }
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun dest() = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination!!.id
-    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> v(id: Int): T = requireNotNull(screen().requireView().findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
     private fun text(id: Int) = v<TextView>(id).text.toString()
     private fun tap(id: Int) { v<View>(id).performClick(); idle(1000) }
@@ -107,12 +81,7 @@ class ReadingTest {
     /** The test stands for the microphone: a tone as long as reading the passage takes, where the recorder writes; then stops. */
     private fun stopAfterReading(pos: Int) {
         assertEquals(View.VISIBLE, v<View>(R.id.animation_view).visibility)
-        val rate = 16000; val n = (Texts.readAndSpeakSummaries[pos].split(" ").size / 2.5 * rate).toInt()
-        val b = ByteBuffer.allocate(44 + 2 * n).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + 2 * n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(rate).putInt(2 * rate).putShort(2).putShort(16).put("data".toByteArray()).putInt(2 * n)
-        for (i in 0 until n) b.putShort((16000 * sin(2 * Math.PI * 200 * i / rate)).toInt().toShort())
-        File(app.externalCacheDir, "recorded_audio.mp3").writeBytes(b.array())
+        File(app.externalCacheDir, "recorded_audio.mp3").writeBytes(wav(Texts.readAndSpeakSummaries[pos].split(" ").size / 2.5))
         tap(R.id.animation_view)
     }
 

@@ -1,29 +1,21 @@
 package com.example.mocktest
 
-import android.Manifest
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.Navigation
-import androidx.test.core.app.ApplicationProvider
+import com.example.englishtutorapp.HomeScreens
 import com.example.englishtutorapp.R
-import com.example.englishtutorapp.TestServer
 import com.example.englishtutorapp.apis.StringContainer
-import com.example.englishtutorapp.ui.activity.HomeActivity
 import com.example.englishtutorapp.utils.myAppPreferences
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -34,39 +26,17 @@ import okhttp3.MultipartBody
 import okio.Buffer
 import retrofit2.Call
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
-import java.util.Locale
-import kotlin.math.sin
 
 /** The four mock tests, each started from the mock-test tab, and leaving one. */
 @RunWith(RobolectricTestRunner::class)
-class MockTestTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private lateinit var home: HomeActivity
+class MockTestTest : HomeScreens() {
 
     @Before
     fun start() {
-        // Frames run only as the clock moves, so endless animations (Lottie) cannot hold idle() forever.
-        ShadowChoreographer.setPaused(true)
-        // Retrofit picks its callback thread from the VM name once: as on a device, replies come on the main thread.
-        val vm = System.setProperty("java.vm.name", "Dalvik")
-        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
-        System.setProperty("java.vm.name", vm)
-        TestServer.url
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
+        startHome()
     }
 
-    @After
-    fun reset() = stopKoin()
-
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun dest() = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination!!.id
-    private fun screen() = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> v(id: Int): T = requireNotNull(screen().requireView().findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
     private fun text(id: Int) = v<TextView>(id).text.toString()
     private fun tap(id: Int) { v<View>(id).performClick(); idle(500) }
@@ -103,12 +73,7 @@ class MockTestTest {
     /** Records: the test stands for the microphone and writes [seconds] of tone (amplitude [amp]) where the recorder writes. */
     private fun say(seconds: Double, amp: Int = 16000) {
         tap(R.id.record_button)
-        val rate = 16000; val n = (seconds * rate).toInt()
-        val b = ByteBuffer.allocate(44 + 2 * n).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + 2 * n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(rate).putInt(2 * rate).putShort(2).putShort(16).put("data".toByteArray()).putInt(2 * n)
-        for (i in 0 until n) b.putShort((amp * sin(2 * Math.PI * 200 * i / rate)).toInt().toShort())
-        File(app.cacheDir, "audio.wav").writeBytes(b.array())
+        File(app.cacheDir, "audio.wav").writeBytes(wav(seconds, amp))
         tap(R.id.speak_animation)
     }
 
