@@ -83,6 +83,8 @@ class ChatTest {
     @Test
     fun homeSendOpensChatThatRepliesAndTakesTypedQuestions() {
         start()
+        v<View>(R.id.send).performClick()
+        assertEquals("Please Write Something", ShadowToast.getTextOfLatestToast())
         v<EditText>(R.id.txt).setText("I like travelling")
         v<View>(R.id.send).performClick(); idle(500)
         assertEquals(R.id.chatFragment, dest())

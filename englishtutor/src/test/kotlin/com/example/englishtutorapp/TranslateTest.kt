@@ -19,7 +19,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImageView
@@ -133,16 +132,6 @@ class TranslateTest {
     }
 
     @Test
-    fun translatorOpenedWithCameraTextTranslatesIntoTheChosenLanguage() {
-        open(R.id.translatorFragment)
-        activity.findNavController(R.id.nav_host_fragment).navigate(
-            R.id.translatorFragment, bundleOf("extracted_text" to "thank you", "language_selected" to "de-DE")
-        )
-        waitFor { text(R.id.outputTxt) == "danke" }
-        assertEquals("German", v<Spinner>(R.id.spinnerRight).selectedItem)
-    }
-
-    @Test
     fun conversationTranslatorShowsBothSidesInHistoryAndSpeaks() {
         val pm = shadowOf(activityPackageManager())
         pm.addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), ResolveInfo())
@@ -198,6 +187,7 @@ class TranslateTest {
         crop()
         waitFor { text(R.id.outputTxt) == "merci" }
         assertEquals("thank you", text(R.id.inputEditTxt).trim())
+        assertEquals("French", v<Spinner>(R.id.spinnerRight).selectedItem)
     }
 
     @Test

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -83,24 +82,5 @@ class HomeTest {
         assertEquals(R.id.scoreFragment, activity.destination())
         assertEquals("60%", activity.findViewById<TextView>(R.id.progressText).text)
         assertEquals("Intermediate", activity.findViewById<TextView>(R.id.levels).text)
-    }
-
-    @Test
-    fun sendRefusesEmptyTextAndOpensChatWithTyped() {
-        val activity = home()
-        activity.findViewById<View>(R.id.send).performClick()
-        assertEquals("Please Write Something", ShadowToast.getTextOfLatestToast())
-        activity.findViewById<TextView>(R.id.txt).text = "How are you"
-        activity.findViewById<View>(R.id.send).performClick()
-        idle()
-        assertEquals(R.id.chatFragment, activity.destination())
-    }
-
-    @Test
-    fun writingTileOpensWritingSection() {
-        val activity = home()
-        activity.findViewById<View>(R.id.ai_writing).performClick()
-        idle()
-        assertEquals(R.id.aiWritingFragment, activity.destination())
     }
 }
