@@ -14,8 +14,6 @@ import com.google.android.gms.ads.LoadAdError
  * both are hidden when it fails, offline or for premium users.
  */
 object AdsBanners {
-    private const val testBannerId = "ca-app-pub-3940256099942544/9214589741"
-
     fun adsBanner(): AdsBanners = this
 
     fun isDebug(): Boolean = false
@@ -27,7 +25,7 @@ object AdsBanners {
             return
         }
         val adView = AdView(context)
-        adView.adUnitId = if (isDebug()) testBannerId else adUnitId
+        adView.adUnitId = adUnitId
         val density = context.resources.displayMetrics.density
         val width = if (adContainerView.width > 0) adContainerView.width else context.resources.displayMetrics.widthPixels
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (width / density).toInt()))

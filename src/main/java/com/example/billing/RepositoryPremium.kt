@@ -10,17 +10,14 @@ data class SubSkuDetailsModel(val sku: String, val price: String, val canPurchas
 
 /**
  * Talks to the store: lists the three subscriptions with their prices, marking the owned ones,
- * and starts a purchase; a completed purchase sets the premium flag.
+ * and starts a purchase; a completed purchase lists them again.
  */
-class RepositoryPremium(private val activity: Activity) {
+class RepositoryPremium(activity: Activity) {
     private val skus = listOf("sku_weekly_sub_engtutor", "sku_monthly_sub_engtutor", "sku_annual_sub_engtutor")
     val subSkuDetailsModelListLiveData = MutableLiveData<List<SubSkuDetailsModel>>()
 
     private val billingClient = BillingClient.newBuilder(activity).setListener { result, purchases ->
-        if (result.responseCode == BillingClient.BillingResponseCode.OK && !purchases.isNullOrEmpty()) {
-            SharedPreferenceData.putBoolean(activity, true)
-            querySubscriptions()
-        }
+        if (result.responseCode == BillingClient.BillingResponseCode.OK && !purchases.isNullOrEmpty()) querySubscriptions()
     }.build()
 
     init {

@@ -162,7 +162,7 @@ class MockSpeakingFragment :
             }
             binding.recordButton.setOnClickListener {
                 // Start recording
-                with(Recorder) { requireContext().startRecording() }
+                Recorder.startRecording(requireContext())
                 // Show the speaking animation and the warning
                 binding.speakAnimation.visible()
                 binding.wrning.visible()
@@ -211,7 +211,7 @@ class MockSpeakingFragment :
     override fun onStopRecording() {
         loge("stop success")
         // Conversion reports back through onSuccess with the file path, which enables sending.
-        with(Recorder) { requireContext().convertAudio(this@MockSpeakingFragment) }
+        Recorder.convertAudio(requireContext(), this)
 
     }
 

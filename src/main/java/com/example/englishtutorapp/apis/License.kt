@@ -1,3 +1,3 @@
 package com.example.englishtutorapp.apis
 
-data class License(val name: String, val url: String)
+class License

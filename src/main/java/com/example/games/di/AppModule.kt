@@ -9,9 +9,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,12 +18,4 @@ object AppModule {
     @Singleton
     fun provideColorResourceProviderImpl(@ApplicationContext context: Context): ColorResourceProvider =
         ColorResourceProviderImpl(context)
-
-    @Provides
-    @Singleton
-    fun provideSupervisorJob() = SupervisorJob()
-
-    @Provides
-    @Singleton
-    fun provideCoroutineScope(job: CompletableJob) = CoroutineScope(job)
 }

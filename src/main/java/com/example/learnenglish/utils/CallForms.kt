@@ -34,8 +34,7 @@ fun shareText(context: Context, text: String) = context.shareText(text)
 
 fun hideKeyboard(view: View, context: Context) = view.hideKeyboard(context)
 
-fun loadBanner(context: Context, container: FrameLayout, fixedHeight: Boolean = true) =
-    context.loadBanner(container, fixedHeight)
+fun loadBanner(context: Context, container: FrameLayout) = context.loadBanner(container)
 
 fun Context.setFlag(name: String?): Int? = setFlag(this, name)
 

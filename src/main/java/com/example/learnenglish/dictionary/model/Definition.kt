@@ -6,6 +6,5 @@ package com.example.learnenglish.dictionary.model
 data class Definition(
     val definition: String,
     val example: String?,
-    val synonyms: List<String>,
-    val antonyms: List<String>
+    val synonyms: List<String>
 )

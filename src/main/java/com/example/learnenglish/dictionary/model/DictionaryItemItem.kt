@@ -4,7 +4,5 @@ package com.example.learnenglish.dictionary.model
  * One entry of the dictionary answer; the screen reads only its meanings.
  */
 data class DictionaryItemItem(
-    val word: String,
-    val phonetic: String?,
     val meanings: List<Meaning>
 )

@@ -2,7 +2,5 @@ package com.example.learnenglish.dictionary.model
 
 data class Meaning(
     val partOfSpeech: String,
-    val definitions: List<Definition>,
-    val synonyms: List<String>,
-    val antonyms: List<String>
+    val definitions: List<Definition>
 )
