@@ -8,18 +8,13 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
   private static DataBinderMapper sMapper;
-  private static DataBindingComponent sDefaultBindingComponent = null;
 
   private DataBindingUtil() {
   }
 
+  /** No default component is ever set here. */
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultBindingComponent;
-  }
-
-  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-      ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, layoutId, parent, attachToParent, sDefaultBindingComponent);
+    return null;
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -28,13 +23,6 @@ public class DataBindingUtil {
     // Attached to parent, inflate returns the parent: the layout's root is the child just added.
     View root = parent != null && attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
     return bind(bindingComponent, root, layoutId);
-  }
-
-  /** The binding already made for root, or null. */
-  public static <T extends ViewDataBinding> T getBinding(View root) {
-    @SuppressWarnings("unchecked")
-    T binding = (T) ViewDataBinding.ROOT_BINDINGS.get(root);
-    return binding;
   }
 
   @SuppressWarnings("unchecked")

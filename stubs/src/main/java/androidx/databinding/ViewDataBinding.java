@@ -21,7 +21,6 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
   static final WeakHashMap<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
 
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
   private final Handler mUiHandler = new Handler(Looper.getMainLooper());
   private final FieldListener[] mLocalFieldObservers;
@@ -47,7 +46,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   }
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
     mRoot = root;
     mLocalFieldObservers = new FieldListener[localFieldCount];
   }

@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class PreviewView extends FrameLayout {
-  public PreviewView(Context context) {
-    super(context);
-  }
-
   public PreviewView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public PreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

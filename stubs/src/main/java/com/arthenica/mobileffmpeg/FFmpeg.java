@@ -4,7 +4,6 @@
 package com.arthenica.mobileffmpeg;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,10 +20,6 @@ public class FFmpeg {
 
   /** Runs ffmpeg with these arguments, blocking until it exits. */
   public static int execute(String[] arguments) {
-    if (!new File(FFMPEG).canExecute()) {
-      Config.setLastCommandOutput(FFMPEG + " not found");
-      return RETURN_CODE_FAILURE;
-    }
     List<String> command = new ArrayList<>();
     command.add(FFMPEG);
     // The library runs ffmpeg in-process and never reads a terminal: keep the child off stdin too.

@@ -7,7 +7,6 @@ package com.canhub.cropper;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,11 +19,6 @@ import java.io.InputStream;
 
 public class CropImageView extends ImageView {
   private Bitmap mBitmap;
-  private Rect mCropRect;
-
-  public CropImageView(Context context) {
-    super(context);
-  }
 
   public CropImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -39,7 +33,6 @@ public class CropImageView extends ImageView {
         Log.e("CropImageView", "Failed to load " + uri, e);
       }
       mBitmap = bitmap;
-      mCropRect = bitmap == null ? null : new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
       setImageBitmap(bitmap);
     });
   }
@@ -48,6 +41,6 @@ public class CropImageView extends ImageView {
     if (mBitmap == null) {
       return null;
     }
-    return Bitmap.createBitmap(mBitmap, mCropRect.left, mCropRect.top, mCropRect.width(), mCropRect.height());
+    return Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight());
   }
 }

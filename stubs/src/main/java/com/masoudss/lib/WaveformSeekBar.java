@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class WaveformSeekBar extends View {
-  public WaveformSeekBar(Context context) {
-    super(context);
-  }
-
   public WaveformSeekBar(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public WaveformSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

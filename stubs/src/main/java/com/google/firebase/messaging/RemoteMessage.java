@@ -1,31 +1,15 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging): a push message read
-// from the Bundle FCM delivers ("gcm.notification.title"/"body"/"image" for the notification part; other
-// keys, except FCM's own "google."/"gcm." ones and "from", "collapse_key", "message_type", are the data).
+// from the Bundle FCM delivers ("gcm.notification.title"/"body"/"image" for the notification part).
 package com.google.firebase.messaging;
 
 import android.net.Uri;
 import android.os.Bundle;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class RemoteMessage {
   private final Bundle mBundle;
 
   public RemoteMessage(Bundle bundle) {
     mBundle = bundle;
-  }
-
-  public Map<String, String> getData() {
-    Map<String, String> data = new HashMap<>();
-    for (String key : mBundle.keySet()) {
-      Object value = mBundle.get(key);
-      if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
-          && !key.equals("from") && !key.equals("collapse_key") && !key.equals("message_type")) {
-        data.put(key, (String) value);
-      }
-    }
-    return data;
   }
 
   /** The notification part, or null if the message carries none. */

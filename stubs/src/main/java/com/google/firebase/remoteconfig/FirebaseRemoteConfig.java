@@ -16,7 +16,6 @@ public class FirebaseRemoteConfig {
   private static FirebaseRemoteConfig sInstance;
 
   private final Map<String, String> mDefaults = new HashMap<>();
-  private FirebaseRemoteConfigSettings mSettings = new FirebaseRemoteConfigSettings.Builder().build();
 
   private FirebaseRemoteConfig() {
   }
@@ -28,8 +27,8 @@ public class FirebaseRemoteConfig {
     return sInstance;
   }
 
-  public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-    mSettings = settings;
+  /** Nothing is fetched, so the settings change nothing. */
+  public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
     return Tasks.forResult(null);
   }
 

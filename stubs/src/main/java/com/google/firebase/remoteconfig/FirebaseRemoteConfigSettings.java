@@ -1,24 +1,18 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (Firebase Remote Config, not
-// served): the fetch settings (only the minimum fetch interval; nothing is fetched here).
+// served): the fetch settings; nothing is fetched here, so they carry nothing.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-  private final long mMinimumFetchIntervalInSeconds;
-
-  private FirebaseRemoteConfigSettings(long minimumFetchIntervalInSeconds) {
-    mMinimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
+  private FirebaseRemoteConfigSettings() {
   }
 
   public static class Builder {
-    private long mMinimumFetchIntervalInSeconds = 12 * 60 * 60;
-
     public Builder setMinimumFetchIntervalInSeconds(long duration) {
-      mMinimumFetchIntervalInSeconds = duration;
       return this;
     }
 
     public FirebaseRemoteConfigSettings build() {
-      return new FirebaseRemoteConfigSettings(mMinimumFetchIntervalInSeconds);
+      return new FirebaseRemoteConfigSettings();
     }
   }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
   private String mAdUnitId;
-  private AdSize mAdSize;
   private AdListener mAdListener;
   private boolean mDestroyed;
 
@@ -23,8 +22,8 @@ public final class AdView extends FrameLayout {
     mAdUnitId = adUnitId;
   }
 
+  /** No banner is shown, so the size is not kept. */
   public void setAdSize(AdSize adSize) {
-    mAdSize = adSize;
   }
 
   public AdListener getAdListener() {

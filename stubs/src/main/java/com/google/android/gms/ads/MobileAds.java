@@ -12,8 +12,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
   public static final String ERROR_DOMAIN = "com.google.android.gms.ads";
 
-  private static RequestConfiguration sRequestConfiguration = new RequestConfiguration.Builder().build();
-
   private MobileAds() {
   }
 
@@ -23,7 +21,7 @@ public class MobileAds {
     new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
   }
 
+  /** No ad is served, so the configuration is not kept. */
   public static void setRequestConfiguration(RequestConfiguration requestConfiguration) {
-    sRequestConfiguration = requestConfiguration;
   }
 }

@@ -1,23 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK (not served): video settings of a native ad request.
+// Stand-in for the Google Mobile Ads SDK (not served): video settings of a native ad request (not kept: no
+// native ad is ever served).
 package com.google.android.gms.ads;
 
 public final class VideoOptions {
-  private final boolean mStartMuted;
-
-  private VideoOptions(boolean startMuted) {
-    mStartMuted = startMuted;
+  private VideoOptions() {
   }
 
   public static final class Builder {
-    private boolean mStartMuted = true;
-
     public Builder setStartMuted(boolean startMuted) {
-      mStartMuted = startMuted;
       return this;
     }
 
     public VideoOptions build() {
-      return new VideoOptions(mStartMuted);
+      return new VideoOptions();
     }
   }
 }

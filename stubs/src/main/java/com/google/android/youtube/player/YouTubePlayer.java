@@ -12,9 +12,7 @@ public interface YouTubePlayer {
   int getCurrentTimeMillis();
 
   enum PlayerStyle {
-    DEFAULT,
-    MINIMAL,
-    CHROMELESS
+    DEFAULT
   }
 
   interface Provider {

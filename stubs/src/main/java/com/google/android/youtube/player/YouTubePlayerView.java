@@ -11,16 +11,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
-  public YouTubePlayerView(Context context) {
-    super(context);
-  }
-
   public YouTubePlayerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public YouTubePlayerView(Context context, AttributeSet attrs, int defStyle) {
-    super(context, attrs, defStyle);
   }
 
   @Override
@@ -30,14 +22,12 @@ public final class YouTubePlayerView extends FrameLayout implements YouTubePlaye
   }
 
   private static final class Player implements YouTubePlayer {
-    private PlayerStyle mStyle = PlayerStyle.DEFAULT;
     private String mVideoId;
     private int mPositionMillis;
     private long mPlayingSince = -1;
 
     @Override
     public void setPlayerStyle(PlayerStyle style) {
-      mStyle = style;
     }
 
     @Override

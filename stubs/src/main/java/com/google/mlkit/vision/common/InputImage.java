@@ -1,18 +1,14 @@
-// Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit, not served): an image with its rotation.
+// Stand-in for com.google.mlkit.vision.common.InputImage (ML Kit, not served): the image handed to a
+// recognizer (the stand-in recognizer reads nothing from it).
 package com.google.mlkit.vision.common;
 
 import android.media.Image;
 
 public class InputImage {
-  private final Image mMediaImage;
-  private final int mRotationDegrees;
-
-  private InputImage(Image mediaImage, int rotationDegrees) {
-    mMediaImage = mediaImage;
-    mRotationDegrees = rotationDegrees;
+  private InputImage() {
   }
 
   public static InputImage fromMediaImage(Image image, int rotationDegrees) {
-    return new InputImage(image, rotationDegrees);
+    return new InputImage();
   }
 }

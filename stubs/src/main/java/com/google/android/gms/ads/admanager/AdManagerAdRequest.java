@@ -3,11 +3,8 @@ package com.google.android.gms.ads.admanager;
 
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.HashMap;
-
 public final class AdManagerAdRequest extends AdRequest {
   private AdManagerAdRequest() {
-    super(new HashMap<>());
   }
 
   public static final class Builder {

@@ -16,16 +16,8 @@ public final class NativeAdView extends FrameLayout {
   private View mStarRatingView;
   private NativeAd mNativeAd;
 
-  public NativeAdView(Context context) {
-    super(context);
-  }
-
   public NativeAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 
   public MediaView getMediaView() {
