@@ -198,8 +198,7 @@ class ListeningTest : HomeScreens() {
         v<EditText>(R.id.user_text).setText(sentence)
         v<View>(R.id.Done).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.exitButton).performClick()
-        idle(1000)
-        assertEquals("some thing went wrong", ShadowToast.getTextOfLatestToast())
+        waitFor { ShadowToast.getTextOfLatestToast() == "some thing went wrong" }
         assertEquals(R.id.dictationFragment, dest())
         tap(R.id.Done)
         waitFor { dest() == R.id.dictationResultFragment }
