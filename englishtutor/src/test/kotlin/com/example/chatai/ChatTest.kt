@@ -94,7 +94,7 @@ class ChatTest {
 
         v<View>(R.id.sendQueryBtn).performClick(); idle()
         assertEquals("Please enter something", ShadowToast.getTextOfLatestToast())
-        v<EditText>(R.id.writeQuery).setText("What does happy mean?")
+        v<EditText>(R.id.writeQuery).setText("My friends read books, what does happy mean?")
         v<View>(R.id.sendQueryBtn).performClick()
         assertEquals(View.VISIBLE, v<View>(R.id.progressBarCard).visibility)
         assertEquals("", v<EditText>(R.id.writeQuery).text.toString())
