@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.learnenglish.activities.MainActivity
 import com.example.learnenglish.notifications.FireBaseBroadcastReceiver
+import com.example.learnenglish.utils.allQuestion
 import com.example.learnenglish.utils.englishList
 import com.example.learnenglish.utils.findWords
 import org.junit.Assert.assertEquals
@@ -218,6 +219,25 @@ class LearningScreensTest : LearnAppTest() {
             assertTrue(text(R.id.question).isNotEmpty())
             main.onBackPressed()
             idle()
+        }
+    }
+
+    @Test
+    fun quizJudgesTheOptionTappedLastAndStartsTheNextQuestionUnchecked() {
+        tap(row(R.id.homeRV, 1))
+        tap(R.id.completeSentence)
+        val options = listOf(R.id.sentenceAns1, R.id.sentenceAns2, R.id.sentenceAns3, R.id.sentenceAns4).map { v<RadioButton>(it) }
+        for (lastRight in listOf(true, false)) {
+            val key = allQuestion().first { it.question == text(R.id.question) }.rightAnswer
+            val (right, wrong) = options.first { it.text == key } to options.first { it.text != key }
+            val (first, last) = if (lastRight) wrong to right else right to wrong
+            assertTrue(options.none { it.isChecked })
+            tap(first)
+            tap(last)
+            assertEquals(listOf(last), options.filter { it.isChecked })
+            tap(R.id.checkAnswer)
+            assertEquals(if (lastRight) "Correct Answer" else "Wrong Answer", sheetText())
+            sheetNext()
         }
     }
 
