@@ -40,9 +40,7 @@ class ReadingTest : HomeScreens() {
         System.setProperty("stub.server", TestServer.url)
     }
 
-    private fun <T : View> v(id: Int): T = requireNotNull(screen().requireView().findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
-    private fun text(id: Int) = v<TextView>(id).text.toString()
-    private fun tap(id: Int) { v<View>(id).performClick(); idle(1000) }
+    override fun root(): View = screen().requireView()
     private fun rowView(pos: Int): View {
         val list = v<RecyclerView>(R.id.readingRecyclerView)
         list.measure(0, 0); list.layout(0, 0, 1080, 20000)

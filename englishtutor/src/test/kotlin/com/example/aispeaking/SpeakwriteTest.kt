@@ -33,9 +33,6 @@ class SpeakwriteTest : HomeScreens() {
         startHome()
     }
 
-    private fun <T : View> v(id: Int): T = requireNotNull(home.findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
-    private fun text(id: Int) = v<TextView>(id).text.toString()
-    private fun tap(id: Int) { v<View>(id).performClick(); idle(1000) }
     private fun row(pos: Int) {
         val list = v<RecyclerView>(R.id.recyler_view)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)

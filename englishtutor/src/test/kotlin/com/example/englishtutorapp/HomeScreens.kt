@@ -2,6 +2,8 @@ package com.example.englishtutorapp
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
@@ -43,6 +45,12 @@ abstract class HomeScreens {
     protected fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     protected fun dest() = Navigation.findNavController(home, R.id.nav_host_fragment).currentDestination!!.id
     protected fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Where [v] looks views up: the whole window, or the current screen where a view id repeats on the back stack. */
+    protected open fun root(): View = home.window.decorView
+    protected fun <T : View> v(id: Int): T = requireNotNull(root().findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
+    protected fun text(id: Int) = v<TextView>(id).text.toString()
+    protected fun tap(id: Int) { v<View>(id).performClick(); idle(1000) }
 
     /** What the microphone would have recorded: [seconds] of a 200 Hz tone of amplitude [amp], as 16 kHz mono WAV. */
     protected fun wav(seconds: Double, amp: Int = 16000): ByteArray {

@@ -37,9 +37,7 @@ class MockTestTest : HomeScreens() {
         startHome()
     }
 
-    private fun <T : View> v(id: Int): T = requireNotNull(screen().requireView().findViewById<T>(id)) { "no view ${home.resources.getResourceEntryName(id)} in ${screen()}" }
-    private fun text(id: Int) = v<TextView>(id).text.toString()
-    private fun tap(id: Int) { v<View>(id).performClick(); idle(500) }
+    override fun root(): View = screen().requireView()
     private fun toast() = ShadowToast.getTextOfLatestToast()
     /** The engine reports ready, and the text it was asked to turn into sound. */
     private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).run {
