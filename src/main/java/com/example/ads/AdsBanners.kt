@@ -29,10 +29,12 @@ object AdsBanners {
         val density = context.resources.displayMetrics.density
         val width = if (adContainerView.width > 0) adContainerView.width else context.resources.displayMetrics.widthPixels
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (width / density).toInt()))
+        for (i in 0 until adContainerView.childCount) (adContainerView.getChildAt(i) as? AdView)?.destroy()
         adContainerView.removeAllViews()
         adContainerView.addView(adView)
         adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
+                adContainerView.visibility = FrameLayout.VISIBLE
                 layoutAdView.visibility = FrameLayout.GONE
             }
 
