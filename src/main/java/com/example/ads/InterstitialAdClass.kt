@@ -167,6 +167,7 @@ class InterstitialAdClass : KoinComponent {
         val remoteConfig = remoteConfigVIewModel.getRemoteConfig(activity)?.inter_splash?.value == 1
         if (!remoteConfig) {
             logD("Rc off for splash inter")
+            closeOrFailedListener?.invoke()
             return
         }
         FullScreenAds.mInterstitialAd?.let { mInterstitialAd ->
@@ -227,6 +228,7 @@ class InterstitialAdClass : KoinComponent {
 
         if (!remoteConfig) {
             logD("Rc off for resume inter")
+            closeOrFailedListener?.invoke()
             return
         }
         FullScreenAds.mInterstitialAd?.let { mInterstitialAd ->
