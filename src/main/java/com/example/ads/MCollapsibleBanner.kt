@@ -30,6 +30,7 @@ object MCollapsibleBanner {
         // The "collapsible" extra set to "bottom" asks AdMob to show the banner as collapsible,
         // anchored at the bottom.
         extras.putString("collapsible", "bottom")
+        for (i in 0 until view.childCount) (view.getChildAt(i) as? AdView)?.destroy()
         view.removeAllViews()
         adView = AdView(activity)
         view.addView(adView)
