@@ -293,11 +293,11 @@ object NativeAds {
                         super.onAdClicked()
                     }
 
-                    // Sends whatever ad is in the slot at this point, which may be one forNativeAd
-                    // has already delivered. When the slot is null it returns without notifying.
+                    // The ad was already delivered by forNativeAd, so nothing is sent here. When
+                    // the slot is null it returns early.
                     override fun onAdLoaded() {
                         isNativeLoading3rd = false
-                        nativeListener.nativeAdLoaded3rd(currentNative3rdAd ?: return)
+                        currentNative3rdAd ?: return
                         Log.d(nativeLogs, "onAdLoaded native Ad 3rd")
                         super.onAdLoaded()
                     }
@@ -586,9 +586,9 @@ object NativeAds {
                         isNativeLoading2nd = false
                         FullScreenAds.logEventForAds(nativeLogs, "loaded 2nd", nativeAdId)
 
-                        // As for the 3rd slot, this forwards the stored 2nd-slot ad if there is
-                        // one and returns silently when there is none.
-                        nativeListener.nativeAdLoaded2nd(currentNative2ndAd ?: return)
+                        // As for the 3rd slot, the ad was already forwarded by forNativeAd, so
+                        // this only returns silently when no 2nd-slot ad is stored.
+                        currentNative2ndAd ?: return
                         Log.d(nativeLogs, "onAdLoaded native Ad 2nd")
                         super.onAdLoaded()
                     }
@@ -685,7 +685,7 @@ object NativeAds {
                     override fun onAdLoaded() {
                         isNativeLoading3rd = false
                         FullScreenAds.logEventForAds(nativeLogs, "loaded 3rd", nativeAdId)
-                        nativeListener.nativeAdLoaded3rd(currentNative3rdAd ?: return)
+                        currentNative3rdAd ?: return
                         Log.d(nativeLogs, "onAdLoaded native Ad 3rd")
                         super.onAdLoaded()
                     }
