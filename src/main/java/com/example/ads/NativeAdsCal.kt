@@ -289,7 +289,7 @@ fun showNativeAdsTwoSimple(
                 val adView =
                     activity.layoutInflater.inflate(layout, null) as NativeAdView
 
-                NativeAds.nativeViewWitStarAndMedia(nativeAd!!, adView)
+                NativeAds.nativeViewSimple(nativeAd!!, adView)
 
                 frameLayout?.removeAllViews()
                 frameLayout?.addView(adView)
