@@ -95,8 +95,10 @@ class OpenApps(app: AppClass) : Application.ActivityLifecycleCallbacks,
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                appOpenAd = null
                 isShowingAds = false
                 logD("failed to show: ${adError.message}")
+                fetchAd(context)
                 if (currentActivity != null) {
                     Log.d("TAGAPPOPEN", "onAdDismissedFullScreenContent: dismiss Dialogue")
                     dismissAdLoadingDialog(currentActivity!!)
