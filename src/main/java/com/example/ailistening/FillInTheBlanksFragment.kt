@@ -45,6 +45,11 @@ class FillInTheBlanksFragment : Fragment(), TextToSpeechUtils.OnSpeechGeneratedL
 
         // Speech is generated for the first summary, and this fragment receives the result through
         // onSpeechGenerated.
+        if (currentIndex >= StringContainer.fill_the_blanks_Summaries.size) {
+            currentIndex = 0
+            correct = 0
+            incorrect = 0
+        }
         TextToSpeechUtils.init(
             requireContext(), StringContainer.fill_the_blanks_Summaries[currentIndex], {}, this
         )
