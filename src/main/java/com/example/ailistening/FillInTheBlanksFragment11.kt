@@ -419,6 +419,8 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        alertDialog?.dismiss()
+        alertDialog = null
         TextToSpeechUtils.releaseTextToSpeech()
         MediaPlayerUtils.stopMedia()
         MediaPlayerUtils.releaseMediaPlayer()
