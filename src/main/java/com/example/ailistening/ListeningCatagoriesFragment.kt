@@ -88,7 +88,7 @@ class ListeningCatagoriesFragment : BaseFragment<FragmentListeningCatagoriesBind
             // serve Native Ads
 
             if (remoteConfigVIewModel.getRemoteConfig(requireContext())?.listening_native?.value == 1){
-                showNativeAdsThirdVideo(requireActivity(), ads, nativeAdsFrame, shimmerLayout, true, "getString(R.string.ad_native_device_info)", R.layout.native_ads_video_medium)
+                showNativeAdsThirdVideo(requireActivity(), ads, nativeAdsFrame, shimmerLayout, true, requireActivity().getString(R.string.listening_native), R.layout.native_ads_video_medium)
             }else{
                 // With the native flag off, both the ad frame and the shimmer placeholder are
                 // hidden.
