@@ -33,7 +33,8 @@ class MyItemViewAdapter(private val data: List<String>,  private val drawble: Li
             || (isUnlocked2 && position == 2) || (isUnlocked3 && position == 3)
             || (isUnlocked4 && position == 4) || (isUnlocked5 && position == 5) ||
            (isUnlocked6 && position == 6) || (isUnlocked7 && position == 7)
-            || (isUnlocked8 && position == 8) || (isUnlocked9 && position == 9)) {
+            || (isUnlocked8 && position == 8) || (isUnlocked9 && position == 9)
+            || (isUnlocked10 && position == 10)) {
             holder.icon.setImageResource(R.drawable.next) // Set unlocked icon
             holder.textViewGreetings.text = "Tap to begin"
         }
