@@ -115,6 +115,7 @@ class SummarizeResultFragment : BaseFragment<FragmentSummaryResultBinding>(Fragm
                     textViewTotalNumber.text = "Incorrect answer"
                 }
             }
+            textViewTotalNumber.text = overallBandScore.toString()
                // The truncated band is used, so 7.5 gives 7 / 10 * 100 = 70.0, shown as "70%", not
                // 75%.
                val percentage =  calculateScore(checkLevel, 10);

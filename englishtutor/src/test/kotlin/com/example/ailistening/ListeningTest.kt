@@ -158,6 +158,7 @@ class ListeningTest : HomeScreens() {
         val band = screen().requireArguments().getDouble("overall_band_score")
         assertEquals(if (band >= 8) "excellent" else if (band >= 7) "good" else if (band >= 5) "intermediate" else "poor", text(R.id.textViewScore))
         assertEquals("${band.toInt() * 10}%", text(R.id.text_percentage))
+        assertEquals(band.toString(), text(R.id.textViewTotalNumber))
         assertEquals(17, v<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertEquals(setOf("0", "1"), locks("SpokenLockPositions"))
     }
