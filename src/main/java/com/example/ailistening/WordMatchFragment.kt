@@ -287,6 +287,7 @@ class WordMatchFragment : BaseFragment<FragmentWordMatchBinding>(FragmentWordMat
                 alertDialog?.inCorrectAnswer()
                 isincorrect++
             }
+            selectedflag = false
         }
         else {
             toast("Select an answer first")
