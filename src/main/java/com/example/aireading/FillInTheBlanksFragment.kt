@@ -203,13 +203,15 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        alertDialog?.dismiss()
+        alertDialog = null
         _binding = null
     }
 
     override fun onYesClicked() {
         // Progress is computed before currentIndex advances, using integer division: with 10
         // questions, finishing index 0 gives 10 and finishing index 2 gives 30.
-        val progress = (((currentIndex + 1) * 100) / List.fill_the_blanks_Summaries.size)
+        val progress = (((currentIndex + 1) * 100) / List.fill_the_blanks_Summaries.size).coerceAtMost(100)
         binding.pbTeam2.progress = progress
         binding.progressTV.text = "$progress %"
 
@@ -220,7 +222,7 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
         editor.commit()
         // Reaching exactly the list size means the last question was answered. Otherwise updateUI
         // loads the next one.
-        currentIndex++
+        currentIndex = (currentIndex + 1).coerceAtMost(List.fill_the_blanks_Summaries.size)
         if (currentIndex == List.fill_the_blanks_Summaries.size) {
             calculateScore()
 
