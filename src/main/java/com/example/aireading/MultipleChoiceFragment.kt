@@ -103,6 +103,12 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                 (this as Fragment).toast("Please check your internet connection")
                 return@setOnClickListener
             }
+            // All questions are already answered; only the move to the score screen remains.
+            if (currentIndex == List.multiple_choice_Summaries.size) {
+                findNavController().navigateUp()
+                findNavController().navigate(R.id.readingScoreFragment, bundleOf("iscorrect" to correct))
+                return@setOnClickListener
+            }
             val selectedOption = handleSelection()
 
             if (selectedOption.isNotEmpty()) {

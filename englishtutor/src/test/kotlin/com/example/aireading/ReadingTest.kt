@@ -122,6 +122,24 @@ class ReadingTest : HomeScreens() {
     }
 
     @Test
+    fun multipleChoiceReachesTheScoreWhenTheLastNextFoundNoNetwork() {
+        tap(R.id.multipleConstraintLayout)
+        Texts.multiple_choice_CorrectOption.dropLast(1).forEach { answer(it) }
+        tap(R.id.optionAConstraint)
+        tap(R.id.checkTaskBtn)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val online = cm.getNetworkCapabilities(cm.activeNetwork)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, null)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.nextAnswerBtn).performClick(); idle(1000)
+        assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.multipleChoiceFragment, dest())
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        tap(R.id.optionAConstraint)
+        tap(R.id.checkTaskBtn)
+        assertEquals(R.id.readingScoreFragment, dest())
+    }
+
+    @Test
     fun readAloudUploadsRecordingShowsScoresAndUnlocksNextTitle() {
         tap(R.id.readConstraintLayout)
         assertEquals("Locked", rowView(1).findViewById<TextView>(R.id.textViewGreetings).text)
