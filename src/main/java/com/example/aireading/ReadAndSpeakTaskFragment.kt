@@ -262,8 +262,12 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
                         } catch (e: IOException) {
 
                             e.printStackTrace()
+                            release()
+                            audioFilePath = null
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
+                            release()
+                            audioFilePath = null
                         }
                     }
                 }
@@ -276,10 +280,12 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
         mediaRecorder?.apply {
             try {
                 stop()
-                release()
                 Log.d("StopTAG", "Recording stopped.")
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                release()
+                mediaRecorder = null
             }
         }
     }
