@@ -141,7 +141,7 @@ class CatagaoryFragment : BaseFragment<FragmentCatagaoryBinding>(
     /**
      * The list index is the position that onItemClick receives.
      */
-    private val categories: ArrayList<String> = arrayListOf("Silver","Bronze","Gold")
+    private val categories: ArrayList<String> = arrayListOf("Bronze","Silver","Gold")
 
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
 
