@@ -31,9 +31,8 @@ class CategoryAdapter(
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val category = categories[position]
-        // The last entry of imageResources1 is never used: with 4 entries, only rows 0 to 2 get
-        // this image.
-        if(position<imageResources1.size-1){
+        // Every entry of imageResources1 is used: row N gets entry N while one exists.
+        if(position<imageResources1.size){
             holder.image2.setImageResource(imageResources1[position])
         }
         holder.bind(category, position)
