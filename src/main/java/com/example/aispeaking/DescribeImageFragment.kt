@@ -183,6 +183,7 @@ class DescribeImageFragment :
 
         val describeImageService = RetrofitClientHttps.describeImageService
         val callService = describeImageService.describeImages(body, optionBody)
+        call = callService
 
         callService.enqueue(object : Callback<DescribeImageResponse> {
             override fun onResponse(
