@@ -2,6 +2,7 @@ package com.example.aispeaking
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.ColorStateList
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
@@ -56,6 +57,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
     private var currentPosition = 0
     private var mediaPlayer: MediaPlayer? = null
     private var isRecording = false
+    private var yourTurnColors: ColorStateList? = null
     private var outputFilePath: String? = null
     private var call: Call<RepeatSentence>? = null
     private lateinit var tts: TextToSpeech
@@ -105,6 +107,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                 recyclerProgressBar.layoutManager =
                     LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 recyclerProgressBar.adapter = adapter
+                yourTurnColors = yourTurn1.textColors
                 // Advances the highlighted step by one and wraps at itemCount, e.g. with 10 items
                 // index 9 becomes 0.
                 adapter.selectedItemIndex =
@@ -199,6 +202,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                 recordButton.setOnClickListener {
                     requireActivity().disableMultiClick(it)
                     Recorder.startRecording(requireContext())
+                    isRecording = true
                     speakAnimation.visible()
                     recordButton.invisible()
                     speakAnimation.playAnimation()
@@ -214,6 +218,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                     wrning.gone()
                     // Stopping starts the chain onStopRecording, then convertAudio, then
                     // onSuccess, then upload.
+                    isRecording = false
                     Recorder.stopRecording(this@PronounceFragment)
                     speakAnimation.invisible()
                     recordButton.isEnabled = true
@@ -285,6 +290,7 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
                                     cardShowText1.visible()
                                     next.visible()
                                     textView1.text = "You speak like a a native speaker"
+                                    yourTurnColors?.let { yourTurn1.setTextColor(it) }
                                     if (accuracy in 50..60) {
                                         yourTurn1.text = "Average"
                                     }
@@ -368,6 +374,12 @@ class PronounceFragment : BaseFragment<FragmentPronounceBinding>(FragmentPronoun
     override fun onDestroy() {
         super.onDestroy()
         releaseMediaPlayer()
+        if (isRecording) {
+            Recorder.stopRecording(object : Recorder.OnStopRecording {
+                override fun onStopRecording() {}
+            })
+            isRecording = false
+        }
         TextToSpeechUtils.releaseTextToSpeech()
         // tts is assigned in onViewCreated, so it may be unset if the fragment is destroyed before
         // its view was created.
