@@ -223,10 +223,12 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
                                 binding?.recordButton?.visible()
                             } ?: run {
                                 binding?.recordButton?.visible()
+                                binding?.recordButton?.isEnabled = true
                             }
                         }
                     } else {
                         binding?.recordButton?.visible()
+                        binding?.recordButton?.isEnabled = true
                         loge("onResponse: else ${response.message()}")
                         exitDialog?.dismiss()
                     }
@@ -234,12 +236,14 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
 
                 override fun onFailure(call: Call<AnswerShortQuestionResponse>, t: Throwable) {
                     binding?.recordButton?.visible()
+                    binding?.recordButton?.isEnabled = true
                     exitDialog?.dismiss()
                     loge("onResponse: ${t.message}")
                 }
             })
         } else {
             binding?.recordButton?.visible()
+            binding?.recordButton?.isEnabled = true
             exitDialog?.dismiss()
             loge("Audio file does not exist at: $audioFile")
         }
