@@ -51,6 +51,7 @@ class SpokenSummaryFragment  :
     private val writeParagraphContent = StringContainer.writingSummarizeSpokenTextParagraphArray
     private var isProgressBarRunning = false
     private var issucces=false
+    private var isBannerEnabled = false
 
 
 
@@ -98,6 +99,7 @@ class SpokenSummaryFragment  :
             // A missing remote config counts as 0, so the banner container is hidden unless the
             // flag is exactly 1.
             val bannerSign =remoteConfig?.banner_summarize?.value ?: 0
+            isBannerEnabled = bannerSign == 1
             if (bannerSign == 1) {
 
                 val loadingView = root.findViewById<FrameLayout>(R.id.ad_view_container)
@@ -185,7 +187,7 @@ class SpokenSummaryFragment  :
                     if (response.isSuccessful) {
                         response.body()?.let { essayResponse ->
                             (loges("essayResponse: $essayResponse"))
-                            onResponseSuccess(essayResponse)
+                            if (isAdded) onResponseSuccess(essayResponse)
                             exitDialog?.dismiss()
 
 
@@ -196,7 +198,7 @@ class SpokenSummaryFragment  :
                             // Handle non-successful response
                             loges("response.errorBody(): ${response.errorBody()}")
                             requireActivity().showToast(
-                                response.errorBody().toString()
+                                response.errorBody()?.string() ?: "Something went wrong"
                             )
                         }
                     }
@@ -276,6 +278,7 @@ class SpokenSummaryFragment  :
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        call?.cancel()
         Recorder.stopRecordingAndNavigateUp()
         if (exitDialog!=null){
             exitDialog!!.dismiss()
@@ -412,7 +415,7 @@ class SpokenSummaryFragment  :
                 } else {
                     logD("open")
                     binding?.userText?.requestFocus()
-                    binding?.bannerAdContainer?.visible()
+                    if (isBannerEnabled) binding?.bannerAdContainer?.visible()
                     binding?.Done?.visible()
 
                 }
