@@ -46,6 +46,7 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
     private val writeParagraphContent = StringContainer.WriteParagraphContent
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
     private var call: Call<SummaryAssessmentResponse>? = null
+    private var progressTimer: CountDownTimer? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -312,6 +313,7 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
               binding?.horizontalSeekBar?.progress = 100
             }
         }
+        progressTimer = timer
         timer.start()
     }
 
@@ -320,6 +322,9 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
 
         // Stops the shared countdown with the view, so it no longer writes to a destroyed binding.
         TimerClass.dismissTimer()
+        progressTimer?.cancel()
+        progressTimer = null
+        isProgressBarRunning = false
     }
 
     override fun onResume() {
