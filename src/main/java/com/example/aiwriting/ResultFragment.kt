@@ -112,8 +112,6 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(FragmentResultBinding
                      grammaticalRangeAndAccuracy!! +
                      mixOfComplexSimpleSentences!! + clearAndCorrectGrammar!!
 
-            textViewTotalNumber.text =  overallBandScore.toString()
-
             // toInt truncates, so a band of 7.5 becomes 7 and reads "good". The thresholds are
             // tested from the top and the first match wins.
             checkLevel = overallBandScore!!.toInt()
@@ -139,6 +137,8 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(FragmentResultBinding
                 }
             }
 
+            textViewTotalNumber.text =  overallBandScore.toString()
+
             // There are 17 criteria at up to 10 each, so the maximum is 170. The sum is truncated
             // before dividing: a total of 119.5 becomes 119, and 119 / 170 * 100 = 70.0.
             val percentage = calculateScore(totalMarksObtained.toInt(), 17.0*10.0, 17)
@@ -148,6 +148,7 @@ class ResultFragment : BaseFragment<FragmentResultBinding>(FragmentResultBinding
             circularProgressIndicator.progress = finalPercentage
 
             // Add the score values to the ArrayList
+            scoreItemList.clear()
             scoreItemList.add(taskAchievement.toString())
             scoreItemList.add(completeResponse.toString())
             scoreItemList.add(clearComprehensiveIdeas.toString())

@@ -62,6 +62,8 @@ class SpeakwriteTest : HomeScreens() {
         val band = screen().requireArguments().getDouble("overall_band_score").toInt()
         assertEquals(if (band >= 8) "excellent" else if (band >= 7) "good" else if (band >= 5) "intermediate" else "poor",
             screen().requireView().findViewById<TextView>(R.id.textViewScore).text.toString())
+        assertEquals(screen().requireArguments().getDouble("overall_band_score").toString(),
+            screen().requireView().findViewById<TextView>(R.id.textViewTotalNumber).text.toString())
     }
 
     private val essay = "Technology has changed education. For example, students use tablets in class because lessons become interactive. " +
