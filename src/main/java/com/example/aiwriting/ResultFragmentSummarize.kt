@@ -117,6 +117,7 @@ class ResultFragmentSummarize : BaseFragment<FragmentResultBinding>(FragmentResu
                 textViewScore.setTextColor(ContextCompat.getColor(requireActivity(), R.color.redColor))
                 textViewTotalNumber.text = "Incorrect answer"
             }
+            textViewTotalNumber.text = overallBandScore.toString()
 
             // 17 criteria, each scored out of 10
             val BandScore=calculateScore(score_writing.toInt(),170.0,17)
@@ -127,6 +128,7 @@ class ResultFragmentSummarize : BaseFragment<FragmentResultBinding>(FragmentResu
 
 
             // Added in the same order as the criteria are summed above, giving 17 entries.
+            scoreItemList.clear()
             scoreItemList.add(taskAchievement.toString())
             scoreItemList.add(completeResponse.toString())
             scoreItemList.add(clearComprehensiveIdeas.toString())
