@@ -231,9 +231,9 @@ class ChatFragment : Fragment() {
             val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
 
             if (!result.isNullOrEmpty()) {
-                // All recognizer alternatives are joined with no separator. For example, ["hi",
-                // "hi there"] becomes "hihi there".
-                val recognizedText = result.joinToString(separator = "") // Combine all text (if more than 1)
+                // The recognizer returns alternatives of one utterance, best first; only the first
+                // is used.
+                val recognizedText = result[0] // Take the best match
 
                 // Convert recognized text to Editable and set it to your EditText
                 val editable = Editable.Factory.getInstance().newEditable(recognizedText)
@@ -303,7 +303,8 @@ class ChatFragment : Fragment() {
                 loge(open.toString())
 
                 // Both branches hide the bottom navigation and the activity banner. Only this
-                // fragment's own banner container follows the keyboard state.
+                // fragment's own banner container follows the keyboard state, when the config
+                // enables it.
                 if (open) {
                     bottomNavigationView?.gone()
                     bannerAd?.gone()
@@ -314,7 +315,9 @@ class ChatFragment : Fragment() {
                     logD("open")
                     bottomNavigationView?.gone()
                     bannerAd?.gone()
-                    fragmentBinding?.bannerAdContainer?.visible()
+                    if (remoteConfigVIewModel.getRemoteConfig(requireContext())?.banner_chat?.value == 1) {
+                        fragmentBinding?.bannerAdContainer?.visible()
+                    }
                     // Keyboard is shut
                 }
             }

@@ -113,7 +113,7 @@ class ChatTest {
         val asked = shadowOf(home).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
         shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning")))
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good morning", "good mourning")))
         idle()
         assertEquals("good morning", v<EditText>(R.id.writeQuery).text.toString())
         assertEquals(1, rows().size)
