@@ -39,7 +39,7 @@ class LanguageListAdapter @Inject constructor(val context: Context): RecyclerVie
             // The highlight is checked against the output or the input selection. Both branches
             // reset background and check mark because holders are recycled.
             if (isOutputSpinner){
-                if (position == outputLanguagePosition){
+                if (originalList.indexOf(data) == outputLanguagePosition){
                     holder.binding.selectedLanguage.setBackgroundResource(R.drawable.backarrownew)
                     holder.binding.checkedItem.visibility = View.VISIBLE
 
@@ -48,7 +48,7 @@ class LanguageListAdapter @Inject constructor(val context: Context): RecyclerVie
                     holder.binding.checkedItem.visibility = View.GONE
                 }
             }else{
-                if (position == inputLanguagePosition){
+                if (originalList.indexOf(data) == inputLanguagePosition){
                     holder.binding.selectedLanguage.setBackgroundResource(R.drawable.backarrownew)
                     holder.binding.checkedItem.visibility = View.VISIBLE
                 }else{
