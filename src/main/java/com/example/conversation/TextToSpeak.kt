@@ -11,7 +11,8 @@ class TextToSpeak(private val context: Context) {
     private var tts: TextToSpeech? = null
 
     fun ttsInitialization() {
-        tts = TextToSpeech(context) {}
+        tts?.shutdown()
+        tts = TextToSpeech(context.applicationContext) {}
     }
 
     fun speakText(text: String, languageTag: String) {

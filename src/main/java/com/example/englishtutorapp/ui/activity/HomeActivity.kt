@@ -51,7 +51,7 @@ import unnamed.TTSManager
 class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
     /**
      * These statics are shared by every HomeActivity instance and outlive any single one. A
-     * recreated activity (rotation, locale change) overwrites speaktotext in its own onCreate.
+     * recreated activity (rotation, locale change) restarts speaktotext's engine in its own onCreate.
      */
     companion object {
         var speaktotext: TextToSpeak? = null
@@ -187,10 +187,10 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
             binding.drawerLayout.closeDrawers()
         }
 
-        // A new instance is created on every onCreate and published through the companion, so
-        // other screens reach the current one. Initialisation is started right away so speech can
-        // be ready when a screen first needs it.
-        speaktotext = TextToSpeak(this)
+        // One instance is published through the companion, so other screens reach it; each onCreate
+        // shuts its old engine down and starts a new one right away so speech can be ready when a
+        // screen first needs it.
+        speaktotext = speaktotext ?: TextToSpeak(applicationContext)
         speaktotext?.ttsInitialization()
 
         // The back arrow closes the whole activity instead of popping one destination. finish() is
