@@ -77,8 +77,8 @@ class MeaningFragment : Fragment() , TextToSpeech.OnInitListener {
 
 
     private fun speakOut() {
-        // Throws if setData was never called.
-        if (meanings!!.isNotEmpty())
+        // Does nothing if setData was never called.
+        if (!meanings.isNullOrEmpty())
             // The list is spoken as a single string in bracketed, comma-separated form, e.g. [a,
             // b].
             speakText(meanings.toString())
