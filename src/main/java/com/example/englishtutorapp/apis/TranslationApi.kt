@@ -66,13 +66,17 @@ object TranslationApi {
             con.setRequestProperty("User-Agent", "Mozilla/5.0")
             // getInputStream throws on an error status, which lands in the catch below.
             val `in`: BufferedReader = BufferedReader(InputStreamReader(con.getInputStream()))
-            var inputLine: String?
-            while ((`in`.readLine().also { inputLine = it }) != null) {
-                // readLine strips line breaks, so the body is joined into one line before JSON
-                // parsing.
-                response.append(inputLine)
+            try {
+                var inputLine: String?
+                while ((`in`.readLine().also { inputLine = it }) != null) {
+                    // readLine strips line breaks, so the body is joined into one line before JSON
+                    // parsing.
+                    response.append(inputLine)
+                }
+            } finally {
+                `in`.close()
+                con.disconnect()
             }
-            `in`.close()
         } catch (e: Exception) {
             e.printStackTrace()
             // A request failure returns "", unlike a parse failure, which becomes "Fail to
@@ -161,5 +165,6 @@ object TranslationApi {
             .replace("\\^ ~ \\^".toRegex(), "&")
             .replace(" \\^~\\^ ".toRegex(), "&")
             .replace("\\^~\\^".toRegex(), "&")
+            .replace("!\\^".toRegex(), "%")
     }
 }
