@@ -126,8 +126,7 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
         val isShowBannerAdMain = remoteConfigVIewModel.getRemoteConfig(this)?.let { remote ->
             remote.banner_main?.value == 1
         }?:false
-        // Destinations that call adsFrame1.visible() or showBottomNav1() show the frame again,
-        // whatever this flag decided.
+        // The home destination shows the frame again only when this flag is true.
         if (isShowBannerAdMain)
             AdsBanners.showBanner(this,
                 binding.root.findViewById(R.id.ad_view_container),
@@ -178,7 +177,7 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
                 this,
                 "English Tutor",
                 "Provide your feedback",
-                "mailto:feedback@tutorapp.example"
+                "feedback@tutorapp.example"
             )
             binding.drawerLayout.closeDrawers()
         }
@@ -225,7 +224,7 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
                 // bar and ad frame are shown. The toolbar title is start-aligned by
                 // showToolbar1().
                 R.id.idHomeFragment -> {
-                    binding.adsFrame1.visible()
+                    if (isShowBannerAdMain) binding.adsFrame1.visible()
                     binding.toolbarTittle.text = "English Tutor"
                     binding.arrowBack.gone()
                     binding.toolbar.setBackgroundColor(resources.getColor(R.color.white, theme))
@@ -860,10 +859,10 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
     }
 
     /**
-     * Shows the ad frame together with the bottom bar.
+     * Shows the bottom bar, and the ad frame when the config enables the main banner.
      */
     fun showBottomNav1() {
-        binding.adsFrame1.visible()
+        if (remoteConfigVIewModel.getRemoteConfig(this)?.banner_main?.value == 1) binding.adsFrame1.visible()
         binding.bottomNav.visibility = View.VISIBLE
     }
 
