@@ -226,13 +226,13 @@ class onboardingActivity : AppCompatActivity() {
         onboardingItems.add(intro2)
         onboardingItems.add(intro3)
 
-        // Requires the remote config to carry ad_native_on_boarding_advance; if the config or its
-        // value is null, the !! throws and onCreate fails. The value is passed to the adapter as
+        // Reads ad_native_on_boarding_advance from the remote config; if the config or its
+        // value is null, 0 is used instead. The value is passed to the adapter as
         // its third argument.
         onboardingAdapter = this.remoteConfigVIewModel.getRemoteConfig(this)?.ad_native_on_boarding_advance?.value?.let {  OnboardingAdapter(
             onboardingItems,
             this, it
-        ) }!!
+        ) } ?: OnboardingAdapter(onboardingItems, this, 0)
     }
      fun shownative() {
         // Only a value of exactly 1 loads the ad; anything else, including null, hides the frame
