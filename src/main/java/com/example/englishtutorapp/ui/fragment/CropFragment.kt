@@ -77,7 +77,7 @@ public class CropFragment : Fragment() {
         }
 
         binding.crop.setOnClickListener {
-            val bitmap = binding.cropImageView.getCroppedImage()
+            val bitmap = binding.cropImageView.getCroppedImage() ?: return@setOnClickListener
             // Recognition, the toast and navigation all run on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
                 extractTextFromBitmap(bitmap!!)
@@ -93,10 +93,12 @@ public class CropFragment : Fragment() {
         // Returns without navigating or showing a toast, so the user stays on the crop screen.
         if (!textRecognizer.isOperational) {
             Log.e("TAG", "Text recognizer dependencies are not yet available")
+            textRecognizer.release()
             return
         }
         val frame = Frame.Builder().setBitmap(bitmap).build()
         val textBlocks = textRecognizer.detect(frame)
+        textRecognizer.release()
         val stringBuilder = StringBuilder()
         // Each block is followed by a newline. For example, blocks "Hi" and "there" give
         // "Hi\nthere\n". valueAt walks the array by position, not by key.
@@ -148,7 +150,7 @@ public class CropFragment : Fragment() {
     fun uriToBitmap(context: Context, imageUri: Uri): Bitmap? {
         return try {
             val inputStream = context.contentResolver.openInputStream(imageUri)
-            BitmapFactory.decodeStream(inputStream)
+            inputStream?.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             null

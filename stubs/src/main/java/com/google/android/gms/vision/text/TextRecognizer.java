@@ -23,6 +23,10 @@ public class TextRecognizer {
     return true;
   }
 
+  // Each detect() makes and drops its own Tesseract, so there is nothing left to free.
+  public void release() {
+  }
+
   public SparseArray<TextBlock> detect(Frame frame) {
     SparseArray<TextBlock> blocks = new SparseArray<>();
     Bitmap bitmap = frame.getBitmap();
