@@ -88,11 +88,13 @@ class CropFragmentdictionary : Fragment() {
             // Check if the text recognizer is operational
             if (!textRecognizer.isOperational) {
                 Log.e("TAG", "Text recognizer dependencies are not yet available")
+                textRecognizer.release()
                 return
             }
 
             val frame = Frame.Builder().setBitmap(bitmap).build()
             val textBlocks = textRecognizer.detect(frame)
+            textRecognizer.release()
             val stringBuilder = StringBuilder()
             for (i in 0 until textBlocks.size()) {
                 val textBlock = textBlocks.valueAt(i)
