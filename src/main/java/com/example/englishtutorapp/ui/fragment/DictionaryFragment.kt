@@ -72,6 +72,7 @@ class DictionaryFragment() : Fragment() {
 
 
     private var tts: TextToSpeech? = null
+    private var resumeWatcher: TextWatcher? = null
     private val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
@@ -303,7 +304,7 @@ class DictionaryFragment() : Fragment() {
                                 showfirsttime = true
                                 val adapter = ViewPagerAdapter(
                                     fragments,
-                                    requireActivity().supportFragmentManager,
+                                    childFragmentManager,
                                     lifecycle
                                 )
                                 binding.viewPager.adapter = adapter
@@ -490,9 +491,10 @@ class DictionaryFragment() : Fragment() {
                 bannerAd.visible()
             }
         }
-        // Each resume registers another watcher on the same input, in addition to the one added in
+        // Each resume replaces the watcher it registered before, in addition to the one added in
         // onViewCreated.
-        binding.inputTV.addTextChangedListener(object : TextWatcher {
+        resumeWatcher?.let { binding.inputTV.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -507,6 +509,8 @@ class DictionaryFragment() : Fragment() {
                     binding.tabBarsConstraint.visibility = View.VISIBLE
                 }
             }
-        })
+        }
+        resumeWatcher = watcher
+        binding.inputTV.addTextChangedListener(watcher)
     }
 }
