@@ -141,8 +141,8 @@ class LanguageListDialog @Inject constructor(
     }
 
     fun viewVisibleRight() {
-        binding.lang2.setTextColor(ContextCompat.getColor(context, R.color.grey))
-        binding.lang2.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
+        binding.lang2.setTextColor(ContextCompat.getColor(context, R.color.redColor))
+        binding.lang2.setBackgroundColor(ContextCompat.getColor(context, R.color.redColor))
         binding.lang1.setTextColor(ContextCompat.getColor(context, R.color.grey))
         binding.lang1.setBackgroundColor(ContextCompat.getColor(context, R.color.grey))
     }
