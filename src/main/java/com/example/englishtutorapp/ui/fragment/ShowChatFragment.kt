@@ -4,6 +4,7 @@ import android.Manifest
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.pm.PackageManager
 import android.media.MediaRecorder
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Log
@@ -46,6 +47,12 @@ class ShowChatFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mediaRecorder?.release()
+        mediaRecorder = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         messageList = ArrayList()
@@ -65,9 +72,9 @@ class ShowChatFragment : Fragment() {
             }
         }
             chatViewModel.sendChatMessage.observe(viewLifecycleOwner){responseResult->
+                progressDialoge.dismiss()
                 if(responseResult.isSuccessful)
                 {
-                    progressDialoge.dismiss()
                     val response = responseResult.body()!!.response
                     // The reply goes into the same list instance the adapter received, tagged
                     // "Receiver" next to the "Sender" entries added on send.
@@ -93,9 +100,9 @@ class ShowChatFragment : Fragment() {
 
         return ContextCompat.checkSelfPermission(
             requireContext(),Manifest.permission.RECORD_AUDIO
-        ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+        ) == PackageManager.PERMISSION_GRANTED && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
             requireContext(), WRITE_EXTERNAL_STORAGE
-        ) == PackageManager.PERMISSION_GRANTED
+        ) == PackageManager.PERMISSION_GRANTED)
     }
 
     private fun requestPermission() {
@@ -149,6 +156,8 @@ class ShowChatFragment : Fragment() {
     private fun startRecording() {
         // MediaRecorder needs this order: audio source, output format, encoder, output file, then
         // prepare before start.
+        mediaRecorder?.release()
+        File(outputFile).delete()
         mediaRecorder = MediaRecorder().apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
@@ -159,6 +168,8 @@ class ShowChatFragment : Fragment() {
                 start()
             } catch (e: Exception) {
                 e.printStackTrace()
+                release()
+                File(outputFile).delete()
                 Toast.makeText(
                     requireContext(), "Failed to start recording", Toast.LENGTH_SHORT
                 ).show()
@@ -172,13 +183,15 @@ class ShowChatFragment : Fragment() {
 
             try {
                 stop()
-                release()
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                File(outputFile).delete()
                 Toast.makeText(
                     requireContext(), "Failed to stop recording", Toast.LENGTH_SHORT
                 ).show()
+            } finally {
+                release()
             }
         }
         // Cleared so that a second stop tap does nothing.
