@@ -17,6 +17,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
 
     private var appOpenAdManager: OpenAdManagerForSplash? = null
     var ads: Ads? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +32,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
             // Online, the ad load starts now and gets 8500 ms to finish before showAdIfAvailable
             // runs; offline, no ad is requested, so the wait is just 3500 ms of animation.
             val delay = if (Ads.isNetworkAvailable(requireActivity())) {
-                appOpenAdManager?.loadAd(requireActivity(), true, "getString(R.string.ad_open_app_splash)")
+                appOpenAdManager?.loadAd(requireActivity(), true, getString(R.string.open_app))
                 8500L
             } else {
                 3500L
@@ -41,13 +42,13 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
             if (isAdded) {
                 // Navigation to home happens only inside onShowAdComplete, so the splash stays
                 // until the ad manager calls that listener.
-                Handler(requireActivity().mainLooper).postDelayed({
+                splashHandler.postDelayed({
                     appOpenAdManager?.showAdIfAvailable(requireActivity(), object : OpenAdManagerForSplash.OnShowAdCompleteListener {
                         override fun onShowAdComplete() {
                             // Check network connectivity again
                             if (Ads.isNetworkAvailable(requireActivity())) {
                                 // Delay navigation for 100 ms when network is available
-                                val handler = Handler(Looper.getMainLooper())
+                                val handler = splashHandler
                                 handler.postDelayed({
                                     findNavController().navigate(R.id.idHomeFragment)
                                 }, 100L)
@@ -69,6 +70,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
+        splashHandler.removeCallbacksAndMessages(null)
         // Runs every time the splash view is torn down, including after navigating to home.
         TimerClass.dismissTimer()
 
