@@ -62,6 +62,7 @@ class TranslatorFragment : BaseFragment() {
     private lateinit var bottomNavigationView: BottomNavigationView
     private lateinit var bannerAd: ConstraintLayout
     var flg1 = true
+    private var textWatcher: TextWatcher? = null
     /**
      * This is an index into languageModelList, not a code. spinnerCodeLeft keeps "en-US" only
      * until the left listener replaces it with the code at this position.
@@ -137,7 +138,8 @@ class TranslatorFragment : BaseFragment() {
 
         }
 
-        binding.inputEditTxt.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.inputEditTxt.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -165,7 +167,9 @@ class TranslatorFragment : BaseFragment() {
                 }
 
             }
-        })
+        }
+        textWatcher = watcher
+        binding.inputEditTxt.addTextChangedListener(watcher)
         // This clears both fields. The watcher then hides the clear button itself, because the
         // input becomes empty.
         binding.imageView6.setOnClickListener {
@@ -251,7 +255,7 @@ class TranslatorFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.translatedText.collect {
                 // An empty emission is treated as a failed translation and leaves the previous
                 // output as it was.
