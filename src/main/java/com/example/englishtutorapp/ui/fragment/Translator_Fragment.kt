@@ -242,7 +242,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
                     // compoundDrawables[2] is the right-hand drawable. A release over its width
                     // copies the text and consumes the event only when there is non-blank text to
                     // copy.
-                    if (event.rawX >= editText.right - editText
+                    if (editText.compoundDrawables[2] != null && event.x >= editText.width - editText
                             .compoundDrawables[2].bounds.width()
                     ) {
                         if (!TextUtils.isEmpty(binding?.editText?.text?.toString()?.trim())) {
@@ -289,8 +289,8 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
                 textInput,
                 spinnerCodeLeft,
                 spinnerCodeRight,
-                inputLanguage.name,
-                outputLanguage.name
+                spinnerNameLeft,
+                spinnerNameRight
             ) { translation ->
                 if (translation.textOutput == "There seems to be a network issue!") {
                     Toast.makeText(context, "Please check your network", Toast.LENGTH_LONG).show()
@@ -315,8 +315,8 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
                 textInput,
                 spinnerCodeRight,
                 spinnerCodeLeft,
-                outputLanguage.name,
-                inputLanguage.name
+                spinnerNameRight,
+                spinnerNameLeft
             ) { translation ->
                 if (translation.textOutput == "There seems to be a network issue!") {
                     Toast.makeText(context, "Please check your network", Toast.LENGTH_LONG).show()
