@@ -20,6 +20,7 @@ class AppClass : Hilt_AppClass() {
     override fun onCreate() {
         super.onCreate()
         myapp = this
+        instance = this
         TTSManager.initialize(this)
         InitKoin(this).loadKoin()
         // Created last, after Koin is loaded; until this line runs appOpen is null, so
