@@ -1,6 +1,7 @@
 package com.example.englishtutorapp.utils
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
@@ -55,13 +56,15 @@ open class BaseFragment : Fragment() {
 
 
     /**
-     * Results arrive later through onSpeakResult, not from this call. Any launch failure, such as
-     * no app handling the intent, shows the same toast, and shows none if the fragment is
-     * detached.
+     * Results arrive later through onSpeakResult, not from this call. A launch failure shows a
+     * toast, one for no app handling the intent and another for other failures, and shows none
+     * if the fragment is detached.
      */
     fun speakToText(languageCode: String = "en-US", insertText: Boolean = false) {
         try {
             speech.launch(createRecognizerIntent(languageCode))
+        } catch (e: ActivityNotFoundException) {
+            context?.showToast("Speech recognition not available")
         } catch (e: Exception) {
             context?.showToast("Language not supported")
         }
