@@ -87,8 +87,9 @@ object MediaPlayerUtils {
                 stop()
             }
             reset()
+            release()
         }
-        // Unlike releaseMediaPlayer, release() is not called here before the reference is dropped.
+        // As in releaseMediaPlayer, release() is called here before the reference is dropped.
         mediaPlayer = null
         isPrepared = false
     }
@@ -101,6 +102,7 @@ object MediaPlayerUtils {
             // are read only while playing.
             handler.postDelayed(object : Runnable {
                 override fun run() {
+                    if (player !== mediaPlayer) return
                     if (isPrepared && player.isPlaying) {
                         logD("player.isPlaying")
                         val current = player.currentPosition
