@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
@@ -27,9 +28,13 @@ object PermissionUtils {
         var activityContext: Context? = context
         while (activityContext is ContextWrapper && activityContext !is ComponentActivity) activityContext = activityContext.baseContext
         val activity = activityContext as? ComponentActivity ?: return
-        activity.activityResultRegistry.register(
+        lateinit var launcher: ActivityResultLauncher<Array<String>>
+        launcher = activity.activityResultRegistry.register(
             "permissions_${requestCount++}", ActivityResultContracts.RequestMultiplePermissions()
-        ) { result -> if (result.values.all { it }) listener.onPermissionSuccess() }
-            .launch(missing.toTypedArray())
+        ) { result ->
+            launcher.unregister()
+            if (result.values.all { it }) listener.onPermissionSuccess()
+        }
+        launcher.launch(missing.toTypedArray())
     }
 }
