@@ -50,8 +50,9 @@ object Recorder {
             override fun onPermissionSuccess() {
                 if (!isRecording)
                     try {
-                        // The previous recorder is reset before setupMediaRecorder replaces it.
-                        mediaRecorder?.reset()
+                        // The previous recorder is released before setupMediaRecorder replaces it.
+                        mediaRecorder?.release()
+                        mediaRecorder = null
                         setupMediaRecorder()
                         mediaRecorder?.start()
                         isRecording = true
