@@ -44,7 +44,7 @@ class SpeakToText(private val application: Application) : TextToSpeech.OnInitLis
     @Override
     override fun onInit(status: Int) {
         if (status != TextToSpeech.ERROR) {
-            tts.language = Locale(outputCodeForSpeak.toString())
+            tts.language = Locale.forLanguageTag(outputCodeForSpeak)
             // QUEUE_FLUSH drops anything queued before this utterance.
             tts.speak(textForSpeak, TextToSpeech.QUEUE_FLUSH, null, "null")
         }
@@ -56,7 +56,7 @@ class SpeakToText(private val application: Application) : TextToSpeech.OnInitLis
         // Empty text returns before stopTTS, so any current speech keeps playing.
         if (textForSpeak.isEmpty())
             return
-        stopTTS()
+        stopTTS(true)
 
         this.textForSpeak = textForSpeak
         // textForSpeak is stored first so that the new engine's onInit speaks this text and not
@@ -64,7 +64,7 @@ class SpeakToText(private val application: Application) : TextToSpeech.OnInitLis
         setUpInitialization()
 
         outputCodeForSpeak = outputCode
-        tts.language = Locale(outputCode)
+        tts.language = Locale.forLanguageTag(outputCode)
         if (!tts.isSpeaking) {
             tts.setPitch(pitch)
             tts.setSpeechRate(speed)
