@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.media.Image
 import android.util.Log
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
@@ -28,6 +27,9 @@ class TextReaderAnalyzer(
     private val textFoundListener: (fullText: String) -> Unit
 ) : ImageAnalysis.Analyzer {
 
+    private val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+    private val overlayViews = mutableListOf<TextView>()
+
     override fun analyze(imageProxy: ImageProxy) {
         Log.e("analyze", "analyze: "+imageProxy )
         var mediaImage = imageProxy.image
@@ -38,8 +40,8 @@ class TextReaderAnalyzer(
     private fun process(image: Image, imageProxy: ImageProxy) {
         val inputImage: InputImage
         try {
-            // Rotation is passed as a fixed 90 degrees.
-            inputImage = InputImage.fromMediaImage(image, 90)
+            // Rotation is taken from the frame's image info.
+            inputImage = InputImage.fromMediaImage(image, imageProxy.imageInfo.rotationDegrees)
             readTextFromImage(inputImage, imageProxy)
         } catch (e: IOException) {
             Log.d("TAG", "Failed to load the image")
@@ -48,7 +50,6 @@ class TextReaderAnalyzer(
     }
 
     private fun readTextFromImage(image: InputImage, imageProxy: ImageProxy) {
-        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         recognizer.process(image)
             .addOnSuccessListener { texts: Text ->
                 processTextFromImage(
@@ -69,12 +70,14 @@ class TextReaderAnalyzer(
         // Only element (word) texts are gathered, each followed by a space, e.g. "Hi" and "there"
         // give "Hi there ".
         var resultText = ""
+        overlayViews.forEach { rootView.removeView(it) }
+        overlayViews.clear()
         for (block in visionText.textBlocks) {
             val blockText = block.text
             val boundingBox = block.boundingBox
             if (boundingBox != null)
                 // Blocks, lines and elements each get an overlay, so one word can be drawn up to
-                // three times. The views from every frame stay in rootView.
+                // three times. Only the views from the latest frame stay in rootView.
                 createAndShowColoredTextView(
                     blockText,
                     boundingBox,
@@ -86,7 +89,7 @@ class TextReaderAnalyzer(
             Log.d("TextRecognition", "Text: $blockText")
             Log.d(
                 "TextRecognition",
-                "Coordinates: " + boundingBox!!.flattenToString()
+                "Coordinates: " + boundingBox?.flattenToString()
             )
 
             for (line in block.lines) {
@@ -140,10 +143,12 @@ class TextReaderAnalyzer(
         coloredTextView.setBackgroundColor(ContextCompat.getColor(context, backGroundColor))
 
         // Set the layout parameters and position of the TextView based on the boundingBox
-        val layoutParams = RelativeLayout.LayoutParams(
+        val layoutParams = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
+        layoutParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
         // Set the left and top margins based on the boundingBox
         layoutParams.leftMargin = boundingBox.left
         layoutParams.topMargin = boundingBox.top
@@ -154,6 +159,7 @@ class TextReaderAnalyzer(
         // Called from the recognizer's success listener, which runs on the main thread when no
         // executor is given, so views can be added here.
         rootView.addView( coloredTextView )
+        overlayViews.add(coloredTextView)
     }
 
 }

@@ -6,6 +6,8 @@ import android.media.Image;
 public interface ImageProxy extends AutoCloseable {
   Image getImage();
 
+  ImageInfo getImageInfo();
+
   @Override
   void close();
 }
