@@ -36,11 +36,11 @@ object TextToSpeechUtils {
                     textToSpeech.setSpeechRate(speechRate)
                     textToSpeech.setPitch(pitch)
 
-                    // Use the first voice whose name contains "male", if any
+                    // Use the first voice whose name contains "male" but not "female", if any
                     val availableVoices = textToSpeech.voices
                     if (availableVoices != null) {
                         for (voice in availableVoices) {
-                            // Substring match, so voice names containing "female" match as well;
+                            // Substring match that skips voice names containing "female";
                             // the first match in set order wins.
                             if (isMaleVoice(voice)) {
                                 textToSpeech.voice = voice
@@ -63,7 +63,7 @@ object TextToSpeechUtils {
 
     private fun isMaleVoice(voice: Voice): Boolean {
         val features = voice.name
-        return features.contains("male", ignoreCase = true)
+        return features.contains("male", ignoreCase = true) && !features.contains("female", ignoreCase = true)
     }
 
     private fun generateAndSaveSpeech(context: Context, text: String, onSpeechGeneratedListener: OnSpeechGeneratedListener?) {
