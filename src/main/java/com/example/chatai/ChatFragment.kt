@@ -197,6 +197,9 @@ class ChatFragment : Fragment() {
                 // This scrolls to the last item so the newest message stays in view.
                 chatRV.scrollToPosition(chatAdapter!!.itemCount - 1) // Scroll to the bottom
             }
+            chatViewModel.error.observe(viewLifecycleOwner) { error ->
+                if (error != null) context?.showToast("Internet Problem")
+            }
         }
     }
 

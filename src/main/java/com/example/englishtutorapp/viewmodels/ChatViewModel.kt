@@ -36,6 +36,9 @@ class ChatViewModel(private val chatRepository: ChatRepository) : ViewModel() {
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> get() = _isLoading
 
+    private val _error = MutableLiveData<String?>()
+    val error: LiveData<String?> get() = _error
+
     private val _chatData = MutableLiveData<List<ChatItem>>(emptyList())
     val chatData: LiveData<List<ChatItem>> get() = _chatData
 
@@ -43,9 +46,12 @@ class ChatViewModel(private val chatRepository: ChatRepository) : ViewModel() {
     fun generateReply(query: String) {
         _isLoading.value = true
         viewModelScope.launch {
-            val reply = runCatching { chatRepository.sendChatMessage(ChatMessage(query)) }.getOrNull()
+            val outcome = runCatching { chatRepository.sendChatMessage(ChatMessage(query)) }
+            val reply = outcome.getOrNull()
             if (reply?.isSuccessful == true) {
                 _chatData.value = _chatData.value.orEmpty() + ChatItem(query, reply.body()!!.response)
+            } else {
+                _error.value = reply?.message() ?: outcome.exceptionOrNull().toString()
             }
             _isLoading.value = false
         }
