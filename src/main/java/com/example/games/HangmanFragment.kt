@@ -500,7 +500,7 @@ class HangmanFragment : Fragment() {
     private fun checkIfGuessed(l: String): String {
         // Guessed letters are shown in the word's own case with no trailing space, and unguessed
         // ones as "_ ". For example, "Cat" with "a" guessed shows "_ a_ ".
-        return when (correctGuesses.contains(l.lowercase(Locale.getDefault()))) {
+        return when (correctGuesses.contains(l.lowercase(Locale.ROOT))) {
             true -> l
             false -> "_ "
         }
@@ -520,7 +520,7 @@ class HangmanFragment : Fragment() {
 
     private fun checkWin() {
         var hasWon = true
-        val lowerCaseWord = secretWord.lowercase(Locale.getDefault())
+        val lowerCaseWord = secretWord.lowercase(Locale.ROOT)
         for (letter in lowerCaseWord.indices) {
             val currentLetter = lowerCaseWord[letter]
             // The game is won only when every character of the word is in correctGuesses. Repeated
