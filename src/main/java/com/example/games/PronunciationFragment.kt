@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PronunciationFragment : Hilt_PronunciationFragment() {
 
     /**
-     * Nullable backing field cleared in onDestroy, so every access goes through safe calls.
+     * Nullable backing field cleared in onDestroyView and onDestroy, so every access goes through safe calls.
      */
     private var _binding: FragmentPronouncationBinding? = null
     private val binding get() = _binding
@@ -170,6 +170,14 @@ class PronunciationFragment : Hilt_PronunciationFragment() {
                 star5.setImageResource(R.drawable.active_star)
             }
         }
+    }
+
+    /**
+     * Drops the binding reference when the view is destroyed.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**
