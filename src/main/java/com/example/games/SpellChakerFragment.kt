@@ -38,6 +38,7 @@ class SpellChakerFragment : Fragment() {
      */
     var counter = 0
     private var countDownTimer: CountDownTimer? = null
+    private var timerWasRunning = false
     /**
      * Seconds left on the current question, shown on screen. Set back to 40 before each new
      * question.
@@ -216,7 +217,7 @@ class SpellChakerFragment : Fragment() {
                 Constants.quizList.add(quizResultModel)
             }
 
-        } else {
+        } else if (isResumed) {
             requireContext().showToast("Please select any option")
         }
         // Written on every call, so the result screen always reads the latest totals.
@@ -322,7 +323,18 @@ class SpellChakerFragment : Fragment() {
      */
     override fun onPause() {
         super.onPause()
+        timerWasRunning = timeValue >= 0 &&
+            listOf(binding.tv1, binding.tv2, binding.tv3, binding.tv4).none { it.tag == true }
         countDownTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (timerWasRunning) {
+            timerWasRunning = false
+            countDownTimer?.cancel()
+            countDownTimer?.start()
+        }
     }
 
     override fun onDestroy() {

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -38,7 +39,8 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class GamesTest {
-    private lateinit var activity: HomeActivity
+    private lateinit var controller: ActivityController<HomeActivity>
+    private val activity get() = controller.get()
 
     @After
     fun reset() = stopKoin()
@@ -47,7 +49,7 @@ class GamesTest {
 
     /** Home, the games tab, then one game's tile. */
     private fun open(tile: Int) {
-        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.gamesFragment
         idle()
         click(tile)
@@ -152,9 +154,11 @@ class GamesTest {
     }
 
     @Test
-    fun spellCheckerTimesOutAfterFortySeconds() {
+    fun spellCheckerTimesOutAfterFortySecondsEvenWithAPauseBetween() {
         open(R.id.spellConstraintLayout)
-        idle(41_000)
+        idle(5_000)
+        controller.pause().resume()
+        idle(36_000)
         assertEquals("0", text(R.id.timerTV))
         assertEquals(activity.getColor(R.color.redColor), activity.findViewById<TextView>(R.id.timerTV).currentTextColor)
         assertEquals("times up", ShadowToast.getTextOfLatestToast())
