@@ -72,6 +72,10 @@ class TextToSpeechManager @Inject constructor(
             if (it.isSpeaking) {
                 it.stop()
             }
+            if (shutDown) {
+                it.shutdown()
+                tts = null
+            }
         }
     }
 
