@@ -262,6 +262,10 @@ class GamesTest {
         phrase.getSpans(0, phrase.length, ClickableSpan::class.java)[1].onClick(phraseView())
         idle()
         assertEquals("morning", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+
+        click(R.id.btnNext)
+        idle(1600)
+        assertEquals("Thank you very much", phraseView().text.toString())
     }
 
     @Test

@@ -38,6 +38,7 @@ class PracticeFragment : Hilt_PracticeFragment() {
     private var currentPage: Int? = null
     private var isLastItem = false
     private var viewPager: ViewPager2? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * The binding is inflated once per fragment instance, so a later onCreateView reuses the same
      * views.
@@ -113,10 +114,12 @@ class PracticeFragment : Hilt_PracticeFragment() {
         }
 
         binding.btnNext.setOnClickListener {
-            // btnNext's tag is a one-shot flag that exerciseIncorrect sets. A tap clears it.
-            // Without it set, the tap only shows a toast.
-            if (it.tag == true) it.tag = false
-            else requireContext().showToast("Please Speak First")
+            // btnNext's tag is a one-shot flag that exerciseIncorrect sets. A tap clears it and
+            // moves to the next exercise. Without it set, the tap only shows a toast.
+            if (it.tag == true) {
+                it.tag = false
+                moveToNextExercise()
+            } else requireContext().showToast("Please Speak First")
         }
 
         // The "level" argument selects which tag's exercises the pager shows.
@@ -164,7 +167,8 @@ class PracticeFragment : Hilt_PracticeFragment() {
         viewPager.adapter = listAdapter
         this.viewPager = viewPager
 
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 if (isAdded) {
@@ -191,7 +195,9 @@ class PracticeFragment : Hilt_PracticeFragment() {
                     isLastItem = position == listAdapter.itemCount - 1
                 }
             }
-        })
+        }
+        pageChangeCallback = callback
+        viewPager.registerOnPageChangeCallback(callback)
 
         // Swiping is off, so pages change only through setCurrentItem in moveToNextExercise.
         viewPager.isUserInputEnabled = false
@@ -351,6 +357,7 @@ class PracticeFragment : Hilt_PracticeFragment() {
         // The pager moves 1.5 s after a correct result, so the accuracy animation stays visible
         // for that long before it is hidden.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (view == null) return@postDelayed
             viewPager?.let { pager ->
                 val itemCount = pager.adapter?.itemCount ?: 0
                 logD("itemcount$itemCount")
