@@ -89,6 +89,8 @@ class OpenApp(private val globalClass: AppClass) : Application.ActivityLifecycle
                     }
 
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        appOpenAd = null
+                        adVisible = false
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -164,6 +166,9 @@ class OpenApp(private val globalClass: AppClass) : Application.ActivityLifecycle
     }
 
     override fun onActivityDestroyed(p0: Activity) {
+        if (currentActivity === p0) {
+            currentActivity = null
+        }
     }
 
 }
