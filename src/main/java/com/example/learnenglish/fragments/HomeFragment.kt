@@ -63,12 +63,13 @@ class HomeFragment : Fragment() {
             }
         }
 
+        val adItemAdded = finalList.size > actualList.size
         homeAdapter = HomeAdapter(finalList)
         binding.homeRV.adapter = homeAdapter
         homeAdapter?.itemClick = { position ->
             showInterstitialAD()
             // Without internet the ad item is missing, so positions shift down by one
-            if (context?.let { isInternetAvailable(it) == false } == true) {
+            if (!adItemAdded) {
                 when (position) {
                     0 -> findNavController().navigate(HomeFragmentDirections.actionGlobalFlashCardFragment())
                     1 -> findNavController().navigate(HomeFragmentDirections.actionGlobalQuizFragment())
@@ -105,6 +106,12 @@ class HomeFragment : Fragment() {
                 }
             })
         }
+    }
+
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
     }
 
     private fun showInterstitialAD(){
