@@ -69,7 +69,7 @@ class NotificationFragment : Fragment() {
 
         // The image loads asynchronously. imagePath stays "" and no image is shown until
         // onResourceReady runs.
-        CoroutineScope(Dispatchers.Default).launch { downloadImage(notificationUrl) }
+        downloadImage(notificationUrl)
         binding.notificationTitle.movementMethod = ScrollingMovementMethod()
         binding.notificationBody.movementMethod = ScrollingMovementMethod()
 
@@ -107,7 +107,7 @@ class NotificationFragment : Fragment() {
         // Only the title is checked, so a notification with just a body shows this toast.
         if (notificationTitle.isNotEmpty()) {
             try {
-                val apkURI = context?.let {
+                val apkURI = if (imagePath.isEmpty()) null else context?.let {
                     // The authority must match the FileProvider declared as packageName +
                     // ".provider". A file outside its configured paths makes getUriForFile throw,
                     // which the catch below absorbs.
@@ -122,7 +122,7 @@ class NotificationFragment : Fragment() {
                 intent.type = "*/*"
                 intent.putExtra(Intent.EXTRA_SUBJECT, notificationTitle)
                 intent.putExtra(Intent.EXTRA_TEXT, notificationBody)
-                intent.putExtra(Intent.EXTRA_STREAM, apkURI)
+                if (apkURI != null) intent.putExtra(Intent.EXTRA_STREAM, apkURI)
                 startActivity(Intent.createChooser(intent, "Share via"))
             } catch (e: Exception) {
                 e.printStackTrace()
