@@ -339,17 +339,16 @@ class TranslateFragment : Hilt_TranslateFragment() {
                             }, {})
                         } else {
                             CoroutineHelper.ioThenMain({
-                                // The codes are reversed relative to the left-mic branch, but the
-                                // model still stores inputLanguageCode first. Only the names are
-                                // swapped here.
+                                // The codes are reversed relative to the left-mic branch, and the
+                                // model stores both the codes and the names swapped to match.
                                 Translation.runTranslation(inputText,inputLanguageCode,outPutLanguageCode) { translatedOutPutText ->
                                     translationlist.add(
                                         0,
                                         TranslationModel(
                                             inputText,
                                             translatedOutPutText,
-                                            inputLanguageCode,
                                             outPutLanguageCode,
+                                            inputLanguageCode,
                                             isInputMic,
                                             outPutLanguageName,
                                             inputLanguageName,
@@ -523,6 +522,7 @@ class TranslateFragment : Hilt_TranslateFragment() {
             // Delete items from the list
             val currentList = translationAdapter.currentList.toMutableList()
             currentList.remove(translationModel)
+            translationlist.remove(translationModel)
             // This drops the placeholder entry added in loadAllChat. A freshly built instance only
             // matches it if TranslationModel equality compares field values.
             currentList.remove(TranslationModel("","","","",false,null,null,true))
