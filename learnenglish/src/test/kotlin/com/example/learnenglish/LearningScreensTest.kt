@@ -49,7 +49,7 @@ abstract class LearnAppTest {
     @Before
     fun start() {
         TestServer.url
-        listOf("en-US", "en-GB", "en-IE", "es-ES", "de-DE", "fr", "ur-PK").forEach { ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(it)) }
+        listOf("en-US", "en-GB", "es-ES", "de-DE", "fr", "ur-PK").forEach { ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(it)) }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -292,9 +292,9 @@ class LearningScreensTest : LearnAppTest() {
         assertEquals("No more card found", ShadowToast.getTextOfLatestToast())
         tap(R.id.speakAmericanAccent)
         assertEquals("apple", spoken)
-        assertEquals(Locale.UK, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage)
+        assertEquals(Locale.US, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage)
         tap(R.id.speakEnglandAccent)
-        assertEquals(Locale.forLanguageTag("en-IE"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage)
+        assertEquals(Locale.UK, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage)
     }
 
     @Test

@@ -111,10 +111,10 @@ class FlashCardFragment : Hilt_FlashCardFragment() {
         binding.speakAmericanAccent.setOnClickListener {
             // This speaks the label as currently shown, so it follows whatever card Next or
             // Previous last set.
-            showInterstitialAD(binding.cardName.text.toString(), "en-GB")
+            showInterstitialAD(binding.cardName.text.toString(), "en-US")
         }
         binding.speakEnglandAccent.setOnClickListener {
-            showInterstitialAD(binding.cardName.text.toString(), "en-ie")
+            showInterstitialAD(binding.cardName.text.toString(), "en-GB")
         }
     }
 
