@@ -62,6 +62,7 @@ class GrammarFragment : Hilt_GrammarFragment(), GrammarAdapter.ItemClick {
             // A new adapter is built for every emission, replacing the previous one and its items.
             grammarAdapter = GrammarAdapter(updatedList, this)
             binding.grammarRV.adapter = grammarAdapter
+            nativeAd?.let { grammarAdapter.sendNativeAd(it) }
         }
     }
 
@@ -81,9 +82,9 @@ class GrammarFragment : Hilt_GrammarFragment(), GrammarAdapter.ItemClick {
                 nativeAd = ad
                 // The helper may call back with null; the stored nativeAd is then cleared and the
                 // adapter is left untouched.
-                if (ad != null) {
-                    // Relies on the observer having assigned grammarAdapter already, since the
-                    // property is lateinit.
+                if (ad != null && ::grammarAdapter.isInitialized) {
+                    // If the observer has not assigned grammarAdapter yet, it passes the stored
+                    // nativeAd on once it does.
                     grammarAdapter.sendNativeAd(ad)
                 }
             }
