@@ -113,8 +113,8 @@ class HangmanFragment : Fragment() {
     }
 
     /**
-     * Drops the newest wrong guess and scans the keyboard in setLists order. Every button before
-     * the match is re-enabled. The match gets its default look back, and kill drops by one with
+     * Drops the newest wrong guess and scans the keyboard in setLists order. The match gets its
+     * default look back and is re-enabled, and kill drops by one with
      * the picture redrawn. An empty reverseList makes removeAt(-1) throw; the catch only prints
      * that.
      */
@@ -128,8 +128,9 @@ class HangmanFragment : Fragment() {
                     reversePic(--kill)
                     englishAlphabets[i].setBackgroundResource(R.drawable.keyboard_selector)
                     englishAlphabets[i].setTextColor(resources.getColor(R.color.black))
+                    englishAlphabets[i].isEnabled = true  //makes our letter to be available for pressing
                     break
-                } else englishAlphabets[i].isEnabled = true  //makes our letter to be available for pressing
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -228,6 +229,7 @@ class HangmanFragment : Fragment() {
         binding.letter.text = getString(R.string.letters) + "(" + letterCounter + "/2)" //Set the letter text
         secretDisplay = ""                                 // Reset secret display
         correctGuesses.clear()                                  // Reset correct guesses
+        reverseList.clear()                                     // Reset wrong guesses
         // One "_ " per character, so a 3-letter word starts as "_ _ _ ".
         for (i in secretWord.indices) secretDisplay += "_ "
         binding.hangman.setImageResource(R.drawable.transparent)// Set the initial view of the stage
