@@ -338,9 +338,10 @@ class LearningScreensTest : LearnAppTest() {
         val word = text(R.id.spinWordTV)
         tap(R.id.spinWheelVolume)
         assertEquals(word, spoken)
-        val wrong = listOf(R.id.spin2IV, R.id.spin3IV, R.id.spin4IV).firstOrNull { id ->
-            main.resources.getResourceEntryName(shadowOf(v<ImageView>(id).drawable).createdFromResId).replace("_", " ") != word
+        val pictures = listOf(R.id.spin1IV, R.id.spin2IV, R.id.spin3IV, R.id.spin4IV).groupBy { id ->
+            main.resources.getResourceEntryName(shadowOf(v<ImageView>(id).drawable).createdFromResId).replace("_", " ") == word
         }
+        val wrong = pictures[false]?.first()
         if (wrong != null) {
             tap(wrong)
             assertEquals("Wrong Answer", sheetText())
@@ -348,7 +349,7 @@ class LearningScreensTest : LearnAppTest() {
             sheetNext()
             assertEquals(word, text(R.id.spinWordTV))
         }
-        tap(R.id.spin1IV) // the shown word is always the first picture's
+        tap(pictures.getValue(true).first())
         assertEquals("Correct Answer", sheetText())
         assertEquals("Next Question", sheet.findViewById<TextView>(R.id.nextAnswerBtn).text)
         sheetNext()

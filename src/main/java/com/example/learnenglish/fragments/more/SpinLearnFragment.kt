@@ -62,7 +62,7 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
         }
         binding.spin1IV.setOnClickListener {
             // Underscores are swapped for spaces to match how spinWordTV shows the name. The shown
-            // word comes from entry 0, so spin1IV matches on every spin.
+            // word comes from a randomly chosen entry, so any flag may match.
             val flag = spinItemsList?.get(0)?.replace("_", " ")
             if (flag == binding.spinWordTV.text.toString()) {
                 activity?.showLanguagesDialog(
@@ -163,8 +163,8 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
             spinnerNamesList?.random()
         }
         spinItemsList = spinList
-        // the first picked name is the word shown to the user
-       binding.spinWordTV.text = spinList[0]?.replace("_"," ")
+        // one of the picked names, chosen at random, is the word shown to the user
+       binding.spinWordTV.text = spinList.random()?.replace("_"," ")
        // When setFlag returns null, the view keeps its previous image.
        context?.let {
            setFlag(it, spinList[0])?.let {flag->   binding.spin1IV.setImageResource(flag) }
