@@ -72,6 +72,7 @@ class TensesFragment : Hilt_TensesFragment(), TensesAdapter.ItemClick {
             }
 
             tensesAdapter = TensesAdapter(finalList,this)
+            nativeAd?.let { tensesAdapter?.sendNativeAd(it) }
 
             binding.tensesRV.adapter = tensesAdapter
         }
