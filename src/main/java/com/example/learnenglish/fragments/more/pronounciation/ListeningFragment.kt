@@ -66,6 +66,9 @@ class ListeningFragment : Hilt_ListeningFragment() {
             // A new adapter is built on every emission of the list.
             adapter = ListeningAdapter(list)
             binding.listeningRV.adapter = adapter
+            nativeAd?.let { ad ->
+                adapter?.sendNativeAd(ad)
+            }
 
             // With more than one row, the list opens scrolled to its last row.
             if (list.size > 1) {
