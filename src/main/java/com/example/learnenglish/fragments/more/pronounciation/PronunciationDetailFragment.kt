@@ -83,12 +83,13 @@ class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
         pronunciationViewModel.lngResponse.observe(viewLifecycleOwner, Observer {
             val updatedList = it.toMutableList()
             context?.let { context->
-                if (isInternetAvailable(context)) {
+                if (isInternetAvailable(context) && updatedList.isNotEmpty()) {
                     // placeholder row for the native ad
                     updatedList.add(1, PronunciationModel(isAdd = true))
                 }
             }
             pronunciationDetailAdapter = PronunciationDetailAdapter(updatedList)
+            nativeAd?.let { pronunciationDetailAdapter.sendNativeAd(it) }
 
             binding.rv.adapter = pronunciationDetailAdapter
             binding.apply {
@@ -173,7 +174,7 @@ class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
             {
                 nativeAd = it
                 // A null result clears nativeAd without touching the adapter.
-                if (it != null) {
+                if (it != null && ::pronunciationDetailAdapter.isInitialized) {
                     pronunciationDetailAdapter.sendNativeAd(it)
                 }
             }
