@@ -282,7 +282,7 @@ class CompleteSentenceFragment : Fragment() {
         // question 1.
         counter++
 
-        if (counter <= 11) {
+        if (counter <= 10) {
             binding.qNoTV.text = "Question $counter/10"
             // random() draws with replacement, so the same question can come up more than once in
             // a run.
@@ -304,7 +304,7 @@ class CompleteSentenceFragment : Fragment() {
             // On the first call countDownTimer is still null, so this does nothing; updateTime
             // starts the first countdown.
             countDownTimer?.start()
-        } else {
+        } else if (counter > 11) {
             // Past 11, counter wraps to 1 without loading a question.
             counter = 1
         }
@@ -372,7 +372,9 @@ class CompleteSentenceFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (!is1stTime) {
+        // Each loaded question adds one entry to quizList once it is answered or times out, so
+        // the timer is restarted only while the current question is still open.
+        if (!is1stTime && counter <= 10 && Constants.quizList.size < counter) {
             Log.d("##TAG", "onResume: ")
             // start() begins a fresh 44 s window, but timeValue is not reset. The displayed
             // countdown therefore carries on from where it was paused.
