@@ -89,4 +89,10 @@ class QuizDetailResultFragment : Fragment() {
             })
         }
     }
+
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
+    }
 }
