@@ -158,7 +158,7 @@ class WordFragment : Fragment() {
 
     private fun updateQuestion() {
         counter++
-        if (counter <= 11) {
+        if (counter <= 10) {
             binding.qNoTV.text = "Question $counter/10"
             word = wordList?.random()
 
@@ -187,7 +187,7 @@ class WordFragment : Fragment() {
 
             // Restarts the full 44-second run on the same timer object.
             countDownTimer?.start()
-        }else{
+        }else if (counter > 11){
             // Past 11 the counter wraps to 1 without loading a new word.
             counter = 1
         }
@@ -226,6 +226,8 @@ class WordFragment : Fragment() {
                             )
                         )
                     }
+                    Constants.correctAnswer = correctCounter
+                    Constants.wrongAnswer = wrongCounter
                     activity?.let { it1 ->
                         it1.showLanguagesDialog(false, true, true, true)
                     }
