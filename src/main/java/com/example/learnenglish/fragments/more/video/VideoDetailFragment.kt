@@ -28,6 +28,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(), VideosAdapter.ItemClick 
     private val videoViewModel: VideoViewModel by viewModels()
     private val args: VideoDetailFragmentArgs by navArgs()
     private var videosAdapter: VideosAdapter? = null
+    private var applyNativeAd: ((VideosAdapter) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVideoDetailBinding.inflate(layoutInflater, container, false)
@@ -51,13 +52,17 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(), VideosAdapter.ItemClick 
             }
             videosAdapter = VideosAdapter(list, this)
             binding.videosRV.adapter = videosAdapter
+            videosAdapter?.let { adapter -> applyNativeAd?.invoke(adapter) }
             binding.videoProgressbar.visibility = View.GONE
             binding.loadingTV.visibility = View.GONE
         }
         videoViewModel.searchVideoOnline("snippet", "50", getString(playlist), getString(R.string.youtube_data_api_key))
         activity?.let {
             NativeAdsHelper(it).loadNativeAdss(getString(R.string.admob_video_native)) { ad ->
-                ad?.let { videosAdapter?.sendNativeAd(it) }
+                ad?.let { nativeAd ->
+                    applyNativeAd = { adapter -> adapter.sendNativeAd(nativeAd) }
+                    videosAdapter?.sendNativeAd(nativeAd)
+                }
             }
         }
     }
