@@ -32,7 +32,7 @@ class VideoViewModel @Inject constructor(
 
 
     /**
-     * Only ever invoked with false, from onFailure; success is reported through videoResponse.
+     * Only ever invoked with false, on a failed or non-2xx search; success is reported through videoResponse.
      */
     var isResultSuccessfull: ((Boolean) -> Unit)? = null
 
@@ -48,12 +48,15 @@ class VideoViewModel @Inject constructor(
                         call: Call<VideoModel>,
                         response: Response<VideoModel>
                     ) {
-                        // Non-2xx responses post nothing and never invoke isResultSuccessfull, so
-                        // observers keep the previous value.
+                        // Non-2xx responses post nothing and invoke isResultSuccessfull with false,
+                        // so observers keep the previous value.
                         if (response.isSuccessful) {
                             // A successful response may still have a null body, which is posted as
                             // is.
                             videoResult.postValue(response.body())
+                        } else {
+                            isResultSuccessfull?.invoke(false)
+                            context.showToast("error " + response.code())
                         }
 
                     }
