@@ -100,7 +100,7 @@ fun Context.isInternetAvailable(): Boolean {
 
 fun Context.shareApp() {
 
-    val appName = R.string.app_name
+    val appName = getString(R.string.app_name)
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = "text/plain"
         putExtra(Intent.EXTRA_SUBJECT, appName)
