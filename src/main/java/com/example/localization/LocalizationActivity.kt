@@ -45,13 +45,13 @@ class LocalizationActivity : AppCompatActivity() {
                             "firstlaunch",
                             false
                         )
-                    // Only the onboarding branch finishes; after Home this activity stays on the
-                    // back stack.
+                    // Both branches finish, so this activity does not stay on the back stack.
                     if (lunchFirstTime) {
                         val intent =
                             Intent(this@LocalizationActivity, HomeActivity::class.java)
                         startActivity(intent)
                         loge("No Notification Main Activity")
+                        finish()
                     } else {
                         val intent =
                             Intent(this@LocalizationActivity, onboardingActivity::class.java)
@@ -104,12 +104,13 @@ class LocalizationActivity : AppCompatActivity() {
                         "firstlaunch",
                         false
                     )
-                // Same routing as back: Home keeps this screen, onboarding closes it.
+                // Same routing as back: both Home and onboarding close this screen.
                 if (lunchFirstTime) {
                     val intent =
                         Intent(this@LocalizationActivity, HomeActivity::class.java)
                     startActivity(intent)
                     loge("No Notification Main Activity")
+                    finish()
                 } else {
                     val intent =
                         Intent(this, onboardingActivity::class.java)
