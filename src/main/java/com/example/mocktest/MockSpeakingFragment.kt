@@ -86,8 +86,7 @@ class MockSpeakingFragment :
                 showExitDialog()
             }
             backPress {
-                    // A pending upload is cancelled before the exit dialog appears.
-                    call?.cancel()
+                    // A pending upload is cancelled only if the user confirms leaving.
                     showExitDialog()
                 }
 
@@ -121,9 +120,9 @@ class MockSpeakingFragment :
                 // Set only in onSuccess once the recording has been converted, and cleared after
                 // each tap, so every question needs a fresh recording.
                 if (myflag) {
-                    // Only questions before the last are uploaded; on the last one the score saved
-                    // so far is stored as it stands.
-                    if (position < StringContainer.speakingQuestions.size - 1) {
+                    // Every question is uploaded; once all have been scored the saved score is
+                    // stored and the score screen opens.
+                    if (position < StringContainer.speakingQuestions.size) {
                         outputFilePath?.let {
                             callRetrofit(
                                 File(it),
@@ -265,11 +264,6 @@ class MockSpeakingFragment :
                         if (!isAdded || isDetached) {
                             return
                         }
-                        // Wraps to 0 after the last of the 40 progress items.
-                        adapter.selectedItemIndex =
-                            (adapter.selectedItemIndex + 1) % adapter.itemCount
-                        adapter.scrollForward()
-                        adapter.notifyDataSetChanged()
 
 
 
@@ -287,6 +281,11 @@ class MockSpeakingFragment :
                             }
 
                             position++
+                            // Wraps to 0 after the last of the 40 progress items.
+                            adapter.selectedItemIndex =
+                                (adapter.selectedItemIndex + 1) % adapter.itemCount
+                            adapter.scrollForward()
+                            adapter.notifyDataSetChanged()
                             maincounter++
                             binding?.totalQuestion?.text = maincounter.toString()
 
@@ -308,7 +307,7 @@ class MockSpeakingFragment :
                             }
 
 
-                            binding?.question?.setText(StringContainer.speakingQuestions[position])
+                            StringContainer.speakingQuestions.getOrNull(position)?.let { binding?.question?.setText(it) }
 
                             // score is overwritten on each pass, so only the last iterated entry's
                             // evaluationScore is added below.
@@ -320,6 +319,12 @@ class MockSpeakingFragment :
                             }
                             scoreCounter += score
                             logD("scoreCounter" + scoreCounter)
+                            // After the last answer is scored, the send handler stores the score
+                            // and opens the score screen.
+                            if (position == StringContainer.speakingQuestions.size) {
+                                myflag = true
+                                binding?.changeColorButton?.performClick()
+                            }
 
                         }
 
@@ -366,6 +371,7 @@ class MockSpeakingFragment :
 
     // Leaving the view triggers onDestroyView, which stops recording and the timer.
     override fun onYesClicked() {
+        call?.cancel()
         findNavController().navigateUp()
     }
 

@@ -143,8 +143,8 @@ class MockTestTest : HomeScreens() {
             send(R.id.changeColorButton, R.id.mockSpeakingFragment)
         }
         assertEquals(R.id.mockScoreFragment, dest())
-        scoreShown(36, "score great") // the last answer goes straight to the score
-        assertEquals(36, stored("scoreCountermockspeaking"))
+        scoreShown(37, "score great")
+        assertEquals(37, stored("scoreCountermockspeaking"))
     }
 
     @Test
