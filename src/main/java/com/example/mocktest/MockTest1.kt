@@ -125,14 +125,14 @@ class MockTest1 :
                 visible(lottieAnimationView1)
                 gone(lottieAnimationView)
                 MediaPlayerUtils.startMedia()
-                startTimer(totalTimeMillis)
+                if (!flag1) startTimer(totalTimeMillis)
                 // After a countdown has finished, this reloads the full duration of the current
-                // speech file into totalTimeMillis and the timer text.
+                // speech file into totalTimeMillis and the timer text, then starts the countdown.
                 if (flag1) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        startTimer(totalTimeMillis)
                         filePaths?.let { updateTimer(it) }
                         flag1 = false
+                        startTimer(totalTimeMillis)
                     }
                 }
             }
@@ -206,8 +206,8 @@ class MockTest1 :
     private fun handleSelection() {
         for (view in optionsColorChange) {
             // Each view has its own toggle captured by its listener. A later call to
-            // handleSelection installs new listeners with the toggle set back to true.
-            var isFirstClick = true
+            // handleSelection installs new listeners whose toggle follows the view's selection.
+            var isFirstClick = !view.isSelected
             view.setOnClickListener {
                 if (isFirstClick) {
                     view.isSelected = true
@@ -321,6 +321,7 @@ class MockTest1 :
 
     private fun updateUI() {
         for (view in optionsColorChange) {
+            view.isSelected = false
             view.background = ContextCompat.getDrawable(requireContext(), R.drawable.mockliteningquestion)
         }
         handleSelection()
@@ -462,9 +463,10 @@ class MockTest1 :
                             timeLeftMillis = 0L
                             // Cleared so startTimer can build a fresh countdown for the next
                             // paragraph's audio.
+                            this@MockTest1.timer?.cancel()
                             isTimerRunning = false
-                            // The play button stays off until the new paragraph's speech is ready.
-                            playButton.isEnabled = false
+                            // The play control stays off until the new paragraph's speech is ready.
+                            lottieAnimationView.isEnabled = false
                             TextToSpeechUtils.init(requireContext(),
                                 StringContainer.paragraphs[paragraphCounter - 1].toString(), {
                                     logD(it)
@@ -573,6 +575,7 @@ class MockTest1 :
 
                 override fun onFinish() {
                     updateCountdownUI(0)
+                    isTimerRunning = false
                     binding?.lottieAnimationView?.let { visible(it) }
                     binding?.lottieAnimationView1?.let { gone(it) }
                     totalTimeMillis = 0
@@ -581,8 +584,8 @@ class MockTest1 :
                     flag1 = true
                 }
             }
-            timer?.start()
             isTimerRunning = true
+            timer?.start()
         }
     }
 
