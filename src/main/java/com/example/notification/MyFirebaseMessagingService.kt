@@ -23,9 +23,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
 
-        // This runs even when the message has no notification block. Title and body are then null,
-        // and the image string becomes "null".
-        message.notification.let {
+        // This runs only when the message has a notification block.
+        message.notification?.let {
             generateNotification(it?.title, it?.body, it?.imageUrl.toString())
             loge("onReceive: it?.title " + it?.title)
             loge("onReceive:  it?.body " + it?.body)
