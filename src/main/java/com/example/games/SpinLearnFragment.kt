@@ -143,14 +143,14 @@ class SpinLearnFragment : Fragment() {
 
         val dataList: MutableList<String?> = mutableListOf()
 
-        // Drawn with replacement, so a repeat of the first entry makes more than one flag correct.
+        // Drawn with replacement, so a repeat of the shown entry makes more than one flag correct.
         for (i in 0 until 4) {
             val x = spinnerData?.random() // random entry from the array
             dataList.add(x)
         }
         spinItemsList = dataList
-        // The word always comes from the first entry, which spin1IV shows.
-        binding.spinWordTV.text = dataList[0]?.replace("_", " ")
+        // The word comes from one of the four entries, chosen at random.
+        binding.spinWordTV.text = dataList.random()?.replace("_", " ")
         // If setFlag gives null the previous image stays.
         context?.setFlag(dataList[0])?.let { binding.spin1IV.setImageResource(it) }
         context?.setFlag(dataList[1])?.let { binding.spin2IV.setImageResource(it) }

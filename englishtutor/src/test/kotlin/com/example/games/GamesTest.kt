@@ -175,14 +175,13 @@ class GamesTest {
         val word = text(R.id.spinWordTV)
         val names = activity.resources.getStringArray(R.array.wheel_spinner_names).map { it.replace("_", " ") }
         assertTrue(word in names)
-        assertEquals(activity.setFlag(word.replace(" ", "_")), image(R.id.spin1IV))
+        val pictures = listOf(R.id.spin1IV, R.id.spin2IV, R.id.spin3IV, R.id.spin4IV)
+        val right = pictures.first { image(it) == activity.setFlag(word.replace(" ", "_")) }
 
         click(R.id.spinWheelVolume)
         assertEquals(word, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
 
-        val wrong = listOf(R.id.spin2IV, R.id.spin3IV, R.id.spin4IV).firstOrNull {
-            image(it) != image(R.id.spin1IV)
-        }
+        val wrong = pictures.firstOrNull { image(it) != image(right) }
         if (wrong != null) {
             click(wrong)
             assertEquals("Wrong Answer", dialogText(R.id.answerTV))
@@ -190,7 +189,7 @@ class GamesTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
             assertEquals(word, text(R.id.spinWordTV))
         }
-        click(R.id.spin1IV)
+        click(right)
         assertEquals("Correct Answer", dialogText(R.id.answerTV))
         dialogClick(R.id.nextAnswerBtn)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
