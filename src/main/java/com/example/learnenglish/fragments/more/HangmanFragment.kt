@@ -105,7 +105,7 @@ class HangmanFragment : Fragment() {
      * "a" guessed the display is "_ a_ ".
      */
     private fun checkIfGuessed(s: String): String {
-        val contains = correctGuesses.contains(s.lowercase(Locale.getDefault()))
+        val contains = correctGuesses.contains(s.lowercase(Locale.ROOT))
         if (!contains) {
             return "_ "
         }
@@ -143,7 +143,7 @@ class HangmanFragment : Fragment() {
      */
     private fun checkWin() {
         var win = true
-        val chars: CharSequence = secretWord.lowercase(Locale.getDefault())
+        val chars: CharSequence = secretWord.lowercase(Locale.ROOT)
         for (i in 0 until chars.length) {
             val c = chars[i]
             if (!correctGuesses.contains(c.toString())) win = false     //if there are more letters in the word we can't win
