@@ -73,6 +73,7 @@ class DictionaryFragment() : Fragment() {
 
     private var tts: TextToSpeech? = null
     private var resumeWatcher: TextWatcher? = null
+    private var viewWatcher: TextWatcher? = null
     private val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
@@ -147,8 +148,10 @@ class DictionaryFragment() : Fragment() {
                 openMic()
             }
 
-            // Empty input shows the placeholder layout; any text switches to the tab area.
-            inputTV.addTextChangedListener(object : TextWatcher {
+            // Empty input shows the placeholder layout; any text switches to the tab area. The
+            // binding outlives the view, so the watcher of an earlier view is replaced.
+            viewWatcher?.let { inputTV.removeTextChangedListener(it) }
+            viewWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -163,7 +166,8 @@ class DictionaryFragment() : Fragment() {
                         binding.tabBarsConstraint.visibility = View.VISIBLE
                     }
                 }
-            })
+            }
+            inputTV.addTextChangedListener(viewWatcher)
 
             searchIMG.setOnClickListener {
                 if (!Ads.isNetworkAvailable(requireActivity())) {
