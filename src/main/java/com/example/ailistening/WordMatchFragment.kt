@@ -323,6 +323,8 @@ class WordMatchFragment : BaseFragment<FragmentWordMatchBinding>(FragmentWordMat
     }
     override fun onDestroyView() {
         super.onDestroyView()
+        alertDialog?.dismiss()
+        alertDialog = null
         binding?.checkBtn?.isEnabled=true
         binding?.checkBtn?.alpha=1f
         binding?.checkBtn?.alpha=1f

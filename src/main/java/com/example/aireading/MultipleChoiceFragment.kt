@@ -269,6 +269,8 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
     // Clear binding when view is destroyed
     override fun onDestroyView() {
         super.onDestroyView()
+        alertDialog?.dismiss()
+        alertDialog = null
         // Drops the view reference so the destroyed view hierarchy is not retained.
         _binding = null
     }
