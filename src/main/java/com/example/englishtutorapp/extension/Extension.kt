@@ -94,7 +94,8 @@ fun loadCollapsibleBanner(constraint: ConstraintLayout, activity: Activity, adsF
         // Passed through AdMobAdapter extras to request a collapsible banner anchored at the
         // bottom.
         extras.putString("collapsible", "bottom")
-        // Clears any earlier banner so the frame only ever holds the new AdView.
+        // Destroys and clears any earlier banner so the frame only ever holds the new AdView.
+        adsFrameView?.let { for (i in 0 until it.childCount) (it.getChildAt(i) as? AdView)?.destroy() }
         adsFrameView?.removeAllViews()
         adView = AdView(activity)
         adsFrameView?.addView(adView)
