@@ -176,6 +176,9 @@ class AdOpenApp(private val myApplication: AppClass, private var openAppAdId: St
                     /** Called when fullscreen content failed to show. */
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         if (openAppAdsDialog?.isShowing == true) openAppAdsDialog?.dismiss()
+                        appOpenAd = null
+                        isShowingAd = false
+                        fetchAd()
                     }
 
                     /** Called when fullscreen content is shown. */
