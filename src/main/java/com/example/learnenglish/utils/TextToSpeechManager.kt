@@ -69,6 +69,10 @@ class TextToSpeechManager @Inject constructor(
     fun stopSpeaking(shutDown: Boolean = false) {
         tts?.let {
             if (it.isSpeaking) it.stop()
+            if (shutDown) {
+                it.shutdown()
+                tts = null
+            }
         }
     }
 
