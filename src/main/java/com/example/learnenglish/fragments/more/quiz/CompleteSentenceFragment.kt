@@ -345,6 +345,8 @@ class CompleteSentenceFragment : Fragment() {
                             it
                         )
                     }
+                    Constants.correctAnswer = correctCounter
+                    Constants.wrongAnswer = wrongCounter
 
 
 

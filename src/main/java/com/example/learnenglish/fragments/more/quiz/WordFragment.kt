@@ -258,8 +258,9 @@ class WordFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Cancelling in onPause kept timeValue, so the count resumes from the remaining seconds
-        // instead of 40.
-        if (!is1stTime) {
+        // instead of 40. Each loaded question adds one entry to quizList once it is answered or
+        // times out, so the timer is restarted only while the current question is still open.
+        if (!is1stTime && counter <= 10 && Constants.quizList.size < counter) {
             countDownTimer?.start()
         }
     }
