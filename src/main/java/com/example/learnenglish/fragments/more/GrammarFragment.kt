@@ -103,4 +103,9 @@ class GrammarFragment : Hilt_GrammarFragment(), GrammarAdapter.ItemClick {
         }
     }
 
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
+    }
 }

@@ -111,4 +111,10 @@ class TensesFragment : Hilt_TensesFragment(), TensesAdapter.ItemClick {
             adCounter = 0
         }
     }
+
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
+    }
 }

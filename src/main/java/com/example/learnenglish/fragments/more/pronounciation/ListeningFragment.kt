@@ -127,7 +127,9 @@ class ListeningFragment : Hilt_ListeningFragment() {
         findNavController().navigate(action)
     }
 
-
-
-
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
+    }
 }

@@ -180,4 +180,10 @@ class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
             }
         )
     }
+
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        nativeAd = null
+        super.onDestroyView()
+    }
 }
