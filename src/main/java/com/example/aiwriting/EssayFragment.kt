@@ -345,7 +345,9 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
                     // Keyboard is closed
                     // Show the banner and Done button
                     binding?.userText?.requestFocus()
-                    binding?.bannerAdContainer?.visible()
+                    if (remoteConfigVIewModel.getRemoteConfig(requireContext())?.banner_write_essay_1?.value == 1) {
+                        binding?.bannerAdContainer?.visible()
+                    }
                     binding?.Done?.visible()
                 }
             }

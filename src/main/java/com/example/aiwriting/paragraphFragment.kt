@@ -266,7 +266,9 @@ class paragraphFragment : Fragment(),
             } else {
                 binding.userText.requestFocus()
                 logD("open")
-                binding.bannerAdContainer.visible()
+                if (remoteConfigVIewModel.getRemoteConfig(requireContext())?.banner_summarize_text_writing?.value == 1) {
+                    binding.bannerAdContainer.visible()
+                }
                 binding.Done.visible()
             }
         }
