@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** Issue 16: translate, dictionary, talky tutor and videos over the stand-in server. */
+/** Translate, dictionary, talky tutor and videos over the stand-in server. */
 class LearnOnlineTest : LearnAppTest() {
 
     /** Picks a language in the open bottom sheet after searching part of its name. */

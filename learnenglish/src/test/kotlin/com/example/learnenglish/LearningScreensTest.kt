@@ -117,7 +117,7 @@ abstract class LearnAppTest {
     }
 }
 
-/** Issue 15: the learning screens and games, each reached from Home or the More tab. */
+/** The learning screens and games, each reached from Home or the More tab. */
 class LearningScreensTest : LearnAppTest() {
 
     @Test

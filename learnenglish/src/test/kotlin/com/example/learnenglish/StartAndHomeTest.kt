@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
-/** Issue 14: the splash, Home, rate/share/exit and the bottom navigation, through the program's own screens. */
+/** The splash, Home, rate/share/exit and the bottom navigation, through the program's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndHomeTest {
 
