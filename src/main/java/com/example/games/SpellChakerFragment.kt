@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.databinding.FragmentSpellChakerBinding
 import com.example.englishtutorapp.extension.setCheckSelectedAnswer
-import com.example.englishtutorapp.extension.showLanguagesDialog
+import com.example.englishtutorapp.extension.showAnswerSheet
 import com.example.englishtutorapp.extension.showToast
 import com.example.englishtutorapp.utils.Constants
 
@@ -105,14 +105,14 @@ class SpellChakerFragment : Fragment() {
         if (binding.tv1.tag == true) {
 
             if (binding.tv1.text == quizModel?.rightAnswer) {
-                activity?.showLanguagesDialog(true, true, true)
+                activity?.showAnswerSheet(true, true, true)
                 correctCounter++
                 binding.tv1.backgroundTintList = ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.greatScoreColor
                 )
             } else {
-                activity?.showLanguagesDialog(false, true, true)
+                activity?.showAnswerSheet(false, true, true)
                 wrongCounter++
                 binding.tv1.backgroundTintList = ContextCompat.getColorStateList(
                     requireContext(),
@@ -134,7 +134,7 @@ class SpellChakerFragment : Fragment() {
 
             if (binding.tv2.text == quizModel?.rightAnswer) {
 
-                activity?.showLanguagesDialog(true, true, true)
+                activity?.showAnswerSheet(true, true, true)
 
                 correctCounter++
                 binding.tv2.backgroundTintList = ContextCompat.getColorStateList(
@@ -142,7 +142,7 @@ class SpellChakerFragment : Fragment() {
                     R.color.greatScoreColor
                 )
             } else {
-                activity?.showLanguagesDialog(false, true, true)
+                activity?.showAnswerSheet(false, true, true)
                 wrongCounter++
                 binding.tv2.backgroundTintList = ContextCompat.getColorStateList(
                     requireContext(),
@@ -163,7 +163,7 @@ class SpellChakerFragment : Fragment() {
 
             if (binding.tv3.text == quizModel?.rightAnswer) {
 
-                activity?.showLanguagesDialog(true, true, true)
+                activity?.showAnswerSheet(true, true, true)
 
                 correctCounter++
 
@@ -172,7 +172,7 @@ class SpellChakerFragment : Fragment() {
                     R.color.greatScoreColor
                 )
             } else {
-                activity?.showLanguagesDialog(false, true, true)
+                activity?.showAnswerSheet(false, true, true)
                 binding.tv3.backgroundTintList = ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.poorScoreColor
@@ -192,7 +192,7 @@ class SpellChakerFragment : Fragment() {
 
             if (binding.tv4.text == quizModel?.rightAnswer) {
 
-                activity?.showLanguagesDialog(true, true, true)
+                activity?.showAnswerSheet(true, true, true)
 
                 correctCounter++
                 binding.tv4.backgroundTintList = ContextCompat.getColorStateList(
@@ -200,7 +200,7 @@ class SpellChakerFragment : Fragment() {
                     R.color.greatScoreColor
                 )
             } else {
-                activity?.showLanguagesDialog(false, true, true)
+                activity?.showAnswerSheet(false, true, true)
                 binding.tv4.backgroundTintList = ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.poorScoreColor
@@ -304,7 +304,7 @@ class SpellChakerFragment : Fragment() {
                         Constants.quizList.add(quizResultModel)
                     }
                     Toast.makeText(context, "times up", Toast.LENGTH_SHORT).show()
-                    activity?.showLanguagesDialog(false, true, true, true)
+                    activity?.showAnswerSheet(false, true, true, true)
                     countDownTimer?.cancel()
                 }
 

@@ -13,7 +13,7 @@ import com.example.englishtutorapp.databinding.FragmentSpinLearnBinding
 import com.example.englishtutorapp.extension.isSingleClick
 import com.example.englishtutorapp.extension.setCheckSelectedAnswer
 import com.example.englishtutorapp.extension.setFlag
-import com.example.englishtutorapp.extension.showLanguagesDialog
+import com.example.englishtutorapp.extension.showAnswerSheet
 import java.util.Random
 import javax.inject.Inject
 
@@ -75,36 +75,36 @@ class SpinLearnFragment : Fragment() {
             if (spinItemsList?.get(0)?.replace("_", " ")
                     .equals(spinWordTV.text.toString())
             ) {
-                activity?.showLanguagesDialog(true, true)
+                activity?.showAnswerSheet(true, true)
             } else {
-                activity?.showLanguagesDialog(false, true)
+                activity?.showAnswerSheet(false, true)
             }
         }
         spin2IV.setOnClickListener {
             if (spinItemsList?.get(1)?.replace("_", " ")
                     .equals(spinWordTV.text.toString())
             ) {
-                activity?.showLanguagesDialog(true, true)
+                activity?.showAnswerSheet(true, true)
             } else {
-                activity?.showLanguagesDialog(false, true)
+                activity?.showAnswerSheet(false, true)
             }
         }
         spin3IV.setOnClickListener {
             if (spinItemsList?.get(2)?.replace("_", " ")
                     .equals(spinWordTV.text.toString())
             ) {
-                activity?.showLanguagesDialog(true, true)
+                activity?.showAnswerSheet(true, true)
             } else {
-                activity?.showLanguagesDialog(false, true)
+                activity?.showAnswerSheet(false, true)
             }
         }
         spin4IV.setOnClickListener {
             if (spinItemsList?.get(3)?.replace("_", " ")
                     .equals(spinWordTV.text.toString())
             ) {
-                activity?.showLanguagesDialog(true, true)
+                activity?.showAnswerSheet(true, true)
             } else {
-                activity?.showLanguagesDialog(false, true)
+                activity?.showAnswerSheet(false, true)
             }
         }
 

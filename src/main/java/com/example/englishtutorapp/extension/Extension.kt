@@ -460,7 +460,7 @@ fun Context.setFlag(name: String?): Int? {
     } else null
 }
 
-fun Activity.showLanguagesDialog(
+fun Activity.showAnswerSheet(
     checkAnswer: Boolean,
     showButton: Boolean,
     isQuiz: Boolean = false,

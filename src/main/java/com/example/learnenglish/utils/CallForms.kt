@@ -77,5 +77,5 @@ fun setCheckSelectedAnswer(listener: (BottomSheetDialog, Boolean) -> Unit) {
 /**
  * The answer sheet in the form Spin & learn calls it: right shows "Next Question", wrong "Try again".
  */
-fun Activity.showLanguagesDialog(isSelectedFlag: Boolean, isSpin: Boolean) =
-    showLanguagesDialog(checkAnswer = isSelectedFlag, showButton = isSpin, isQuiz = false)
+fun Activity.showAnswerSheet(isSelectedFlag: Boolean, isSpin: Boolean) =
+    showAnswerSheet(checkAnswer = isSelectedFlag, showButton = isSpin, isQuiz = false)

@@ -279,7 +279,7 @@ fun Context.disableMultiClick(view: View) {
 var checkSelectedAnswer: ((BottomSheetDialog, Boolean) -> Unit)? = null
 var translateFragmentClick: ((Boolean) -> Unit)? = null
 
-fun Activity.showLanguagesDialog(
+fun Activity.showAnswerSheet(
     checkAnswer: Boolean,
     showButton: Boolean,
     isQuiz: Boolean = false,

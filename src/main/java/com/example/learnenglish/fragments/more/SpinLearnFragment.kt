@@ -16,7 +16,7 @@ import com.example.learnenglish.utils.TextToSpeechManager
 import com.example.learnenglish.utils.setCheckSelectedAnswer
 import com.example.learnenglish.utils.setFlag
 import com.example.learnenglish.utils.showInterstitial
-import com.example.learnenglish.utils.showLanguagesDialog
+import com.example.learnenglish.utils.showAnswerSheet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -65,12 +65,12 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
             // word comes from a randomly chosen entry, so any flag may match.
             val flag = spinItemsList?.get(0)?.replace("_", " ")
             if (flag == binding.spinWordTV.text.toString()) {
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = true,
                     isSpin = true
                 )
             } else {
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = false,
                     isSpin = true
                 )
@@ -81,12 +81,12 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
             val word = binding.spinWordTV.text.toString()
             Log.d("**TAG", "clickListeners2: $flag , $word")
             if (flag == word)
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = true,
                     isSpin = true
                 )
             else
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = false,
                     isSpin = true
                 )
@@ -96,12 +96,12 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
             val word = binding.spinWordTV.text.toString()
             Log.d("**TAG", "clickListeners3: $flag , $word")
             if (flag == word)
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = true,
                     isSpin = true
                 )
             else
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = false,
                     isSpin = true
                 )
@@ -111,12 +111,12 @@ class SpinLearnFragment : Hilt_SpinLearnFragment() {
         binding.spin4IV.setOnClickListener {
             val flag = spinItemsList?.get(3)?.replace("_", " ")
             if (flag == binding.spinWordTV.text.toString())
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = true,
                     isSpin = true
                 )
             else
-                activity?.showLanguagesDialog(
+                activity?.showAnswerSheet(
                     isSelectedFlag = false,
                     isSpin = true
                 )

@@ -12,7 +12,7 @@ import com.example.learnenglish.ads.NativeAdsHelper
 import com.example.learnenglish.databinding.FragmentWritingSkillsBinding
 import com.example.learnenglish.utils.TextToSpeechManager
 import com.example.learnenglish.utils.setCheckSelectedAnswer
-import com.example.learnenglish.utils.showLanguagesDialog
+import com.example.learnenglish.utils.showAnswerSheet
 import com.example.learnenglish.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -160,11 +160,11 @@ class WritingSkillsFragment : Hilt_WritingSkillsFragment() {
         if (userAnswer == trueAnswer) {
             //Correct answer: the sheet's callback moves on to the next word
             state = true
-            activity?.showLanguagesDialog(true, true)
+            activity?.showAnswerSheet(true, true)
             state = false
         } else {
             //Wrong Answer
-            activity?.showLanguagesDialog(false, true)
+            activity?.showAnswerSheet(false, true)
         }
     }
 }

@@ -22,7 +22,7 @@ import com.example.learnenglish.roomdatabase.model.PronunciationModel
 import com.example.learnenglish.utils.Constants
 import com.example.learnenglish.utils.isInternetAvailable
 import com.example.learnenglish.utils.setFlag
-import com.example.learnenglish.utils.showLanguagesDialog
+import com.example.learnenglish.utils.showAnswerSheet
 import com.example.learnenglish.utils.showToast
 import com.example.learnenglish.utils.TextToSpeechManager
 import com.google.android.gms.ads.nativead.NativeAd
@@ -136,12 +136,12 @@ class PronunciationDetailFragment : Hilt_PronunciationDetailFragment() {
             if (definition == spokenText) {
 
                 activity?.let {
-                    it.showLanguagesDialog(true, false, false, false, true)
+                    it.showAnswerSheet(true, false, false, false, true)
                 }
 
             } else {
                 activity?.let {
-                    it.showLanguagesDialog(false, false, false, false, true)
+                    it.showAnswerSheet(false, false, false, false, true)
                 }
             }
         }

@@ -23,7 +23,7 @@ import com.example.learnenglish.utils.allVerbQuestion
 import com.example.learnenglish.utils.allVocabularyQuestion
 import com.example.learnenglish.utils.loadBanner
 import com.example.learnenglish.utils.setCheckSelectedAnswer
-import com.example.learnenglish.utils.showLanguagesDialog
+import com.example.learnenglish.utils.showAnswerSheet
 import com.example.learnenglish.utils.showToast
 
 class CompleteSentenceFragment : Fragment() {
@@ -118,14 +118,14 @@ class CompleteSentenceFragment : Fragment() {
                 val text: CharSequence? = binding.sentenceAns1.text
                 if (binding.sentenceAns1.text == quizModel?.rightAnswer) {
                     activity?.let {
-                        it.showLanguagesDialog(true, true, true)
+                        it.showAnswerSheet(true, true, true)
                     }
                     correctCounter++
 
 
                 } else {
                     activity?.let {
-                        it.showLanguagesDialog(false, true, true)
+                        it.showAnswerSheet(false, true, true)
                     }
                     wrongCounter++
                 }
@@ -147,12 +147,12 @@ class CompleteSentenceFragment : Fragment() {
                 val text: CharSequence? = binding.sentenceAns2.text
                 if (binding.sentenceAns2.text == quizModel?.rightAnswer) {
                     activity?.let {
-                        it.showLanguagesDialog(true, true, true)
+                        it.showAnswerSheet(true, true, true)
                     }
                     correctCounter++
                 } else {
                     activity?.let {
-                        it.showLanguagesDialog(false, true, true)
+                        it.showAnswerSheet(false, true, true)
                     }
                     wrongCounter++
                 }
@@ -179,12 +179,12 @@ class CompleteSentenceFragment : Fragment() {
                 
                 if (binding.sentenceAns3.text == quizModel?.rightAnswer) {
                     activity?.let {
-                        it.showLanguagesDialog(true, true, true)
+                        it.showAnswerSheet(true, true, true)
                     }
                     correctCounter++
                 } else {
                     activity?.let {
-                        it.showLanguagesDialog(false, true, true)
+                        it.showAnswerSheet(false, true, true)
                     }
                     wrongCounter++
                 }
@@ -208,12 +208,12 @@ class CompleteSentenceFragment : Fragment() {
                 val text: CharSequence? = binding.sentenceAns4.text
                 if (binding.sentenceAns4.text == quizModel?.rightAnswer) {
                     activity?.let {
-                        it.showLanguagesDialog(true, true, true)
+                        it.showAnswerSheet(true, true, true)
                     }
                     correctCounter++
                 } else {
                     activity?.let {
-                        it.showLanguagesDialog(false, true, true)
+                        it.showAnswerSheet(false, true, true)
                     }
                     wrongCounter++
 
@@ -352,7 +352,7 @@ class CompleteSentenceFragment : Fragment() {
 
                     Toast.makeText(context, "times up", Toast.LENGTH_SHORT).show()
                     activity?.let {
-                        it.showLanguagesDialog(false, true, true, true)
+                        it.showAnswerSheet(false, true, true, true)
                     }
                     countDownTimer?.cancel()
                 }

@@ -19,7 +19,7 @@ import com.example.learnenglish.utils.Constants
 import com.example.learnenglish.utils.findWords
 import com.example.learnenglish.utils.findsolo
 import com.example.learnenglish.utils.setCheckSelectedAnswer
-import com.example.learnenglish.utils.showLanguagesDialog
+import com.example.learnenglish.utils.showAnswerSheet
 import com.example.learnenglish.utils.showToast
 import androidx.fragment.app.Fragment
 
@@ -105,11 +105,11 @@ class WordFragment : Fragment() {
                 countDownTimer?.cancel()
                 // Exact, case-sensitive match against the hidden word.
                 if (binding.wordET.text.toString() == word) {
-                    activity?.let { it -> it.showLanguagesDialog(true, true, true) }
+                    activity?.let { it -> it.showAnswerSheet(true, true, true) }
                     correctCounter++
 
                 } else{
-                    activity?.let { it -> it.showLanguagesDialog(false, true, true) }
+                    activity?.let { it -> it.showAnswerSheet(false, true, true) }
                     wrongCounter++
                 }
 
@@ -229,7 +229,7 @@ class WordFragment : Fragment() {
                     Constants.correctAnswer = correctCounter
                     Constants.wrongAnswer = wrongCounter
                     activity?.let { it1 ->
-                        it1.showLanguagesDialog(false, true, true, true)
+                        it1.showAnswerSheet(false, true, true, true)
                     }
                     // Stops further ticks while the dialog is open. Its button restarts the timer
                     // through updateQuestion.
