@@ -467,14 +467,14 @@ fun Activity.showAnswerSheet(
     isTimeUp: Boolean = false,
     isCancelable: Boolean = false
 ) {
-    val addAnswerBottomSheetLayoutBinding = BottomSheetDialog(this, R.style.BottomSheetDialog)
-    addAnswerBottomSheetLayoutBinding.setContentView(R.layout.answer_bottom_sheet)
-    val answerIV = addAnswerBottomSheetLayoutBinding.findViewById<ImageView>(R.id.answerIV)
-    val answerTV = addAnswerBottomSheetLayoutBinding.findViewById<TextView>(R.id.answerTV)
+    val dialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
+    dialog.setContentView(R.layout.answer_bottom_sheet)
+    val answerIV = dialog.findViewById<ImageView>(R.id.answerIV)
+    val answerTV = dialog.findViewById<TextView>(R.id.answerTV)
     val nextButton =
-        addAnswerBottomSheetLayoutBinding.findViewById<AppCompatTextView>(R.id.nextAnswerBtn)
+        dialog.findViewById<AppCompatTextView>(R.id.nextAnswerBtn)
     // Non-cancelable by default; both branches below set it from isCancelable.
-    addAnswerBottomSheetLayoutBinding.setCancelable(false)
+    dialog.setCancelable(false)
     if (showButton)
         nextButton?.visible()
     else
@@ -487,14 +487,14 @@ fun Activity.showAnswerSheet(
 
         nextButton?.text = "Next"
         if (isCancelable)
-            addAnswerBottomSheetLayoutBinding.setCancelable(true)
+            dialog.setCancelable(true)
         else
-            addAnswerBottomSheetLayoutBinding.setCancelable(false)
+            dialog.setCancelable(false)
     } else {
         if (isCancelable)
-            addAnswerBottomSheetLayoutBinding.setCancelable(true)
+            dialog.setCancelable(true)
         else
-            addAnswerBottomSheetLayoutBinding.setCancelable(false)
+            dialog.setCancelable(false)
 
         if (isTimeUp) {
             answerIV?.setImageResource(R.drawable.ic_times_up)
@@ -519,11 +519,11 @@ fun Activity.showAnswerSheet(
     // callback receives.
     nextButton?.setOnClickListener {
         checkSelectedAnswer?.invoke(
-            addAnswerBottomSheetLayoutBinding,
+            dialog,
             nextButton.text.toString() == "Next"
         )
     }
-    addAnswerBottomSheetLayoutBinding.show()
+    dialog.show()
 }
 
 /**
