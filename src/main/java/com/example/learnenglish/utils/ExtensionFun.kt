@@ -337,8 +337,8 @@ fun Activity.showAnswerSheet(
     // reported as a retry.
     nextAnswerBtn?.setOnClickListener {
         // true when the button moves on to the next question rather than retrying
-        val isTimeUp2 = nextAnswerBtn.text.toString() == "Next Question"
-        checkSelectedAnswer?.invoke(dialog, isTimeUp2)
+        val movesToNextQuestion = nextAnswerBtn.text.toString() == "Next Question"
+        checkSelectedAnswer?.invoke(dialog, movesToNextQuestion)
     }
     dialog.show()
 }
