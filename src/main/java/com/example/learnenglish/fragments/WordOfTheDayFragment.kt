@@ -62,10 +62,10 @@ class WordOfTheDayFragment : Hilt_WordOfTheDayFragment() {
             Log.d("**TAG", "initialization: $models")
 
             // Picks a random entry, never the first one
-            val randomModelFromRange1To1000 = models[Random.nextInt(1, models.size)]
+            val wordOfTheDay = models[Random.nextInt(1, models.size)]
 
-            binding.wordTV.text = randomModelFromRange1To1000.engWords
-            binding.meaningTV.text = randomModelFromRange1To1000.urduMeaning
+            binding.wordTV.text = wordOfTheDay.engWords
+            binding.meaningTV.text = wordOfTheDay.urduMeaning
         }
 
         // The date is set right away and does not wait for the grammar data to arrive.
