@@ -10,14 +10,14 @@ import com.example.learnenglish.databinding.IncludeSmallNativeAdBinding
 import com.example.learnenglish.databinding.TranslationLeftItemLayoutBinding
 import com.example.learnenglish.databinding.TranslationRightItemLayoutBinding
 import com.example.learnenglish.models.TranslationModel
-import com.example.learnenglish.utils.EnumClass
+import com.example.learnenglish.utils.TranslationItemEvent
 import com.example.learnenglish.utils.setFlag
 import com.google.android.gms.ads.nativead.NativeAd
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 class TranslationAdapter(
-    var onItemClick: (TranslationModel?, EnumClass) -> Unit
+    var onItemClick: (TranslationModel?, TranslationItemEvent) -> Unit
 ) : ListAdapter<TranslationModel, RecyclerView.ViewHolder>(TranslationDiffCallback()) {
     private var rightItem = 0
     private var leftItem = 1
@@ -81,7 +81,7 @@ class TranslationAdapter(
 
     inner class LeftViewHolder(
         val itemBinding: TranslationLeftItemLayoutBinding,
-        onItemClick: (TranslationModel?, EnumClass) -> Unit
+        onItemClick: (TranslationModel?, TranslationItemEvent) -> Unit
     ) : RecyclerView.ViewHolder(itemBinding.root) {
         private var conversationModel: TranslationModel? = null
         var context = itemBinding.root.context
@@ -89,7 +89,7 @@ class TranslationAdapter(
         init {
             itemBinding.options.setOnClickListener {
                 conversationModel?.let {
-                    onItemClick(it, EnumClass.LEFT_HOLDER)
+                    onItemClick(it, TranslationItemEvent.LEFT_HOLDER)
                 }
             }
         }
@@ -117,7 +117,7 @@ class TranslationAdapter(
 
     inner class RightViewHolder(
         val binding: TranslationRightItemLayoutBinding,
-        onItemClick: (TranslationModel?, EnumClass) -> Unit
+        onItemClick: (TranslationModel?, TranslationItemEvent) -> Unit
     ) :
         RecyclerView.ViewHolder(binding.root) {
         private var conversationModel: TranslationModel? = null
@@ -126,7 +126,7 @@ class TranslationAdapter(
         init {
             binding.option.setOnClickListener {
                 conversationModel?.let {
-                    onItemClick(it, EnumClass.RIGHT_HOLDER)
+                    onItemClick(it, TranslationItemEvent.RIGHT_HOLDER)
                 }
 
             }
@@ -158,7 +158,7 @@ class TranslationAdapter(
         currentList: MutableList<TranslationModel>
     ) {
         super.onCurrentListChanged(previousList, currentList)
-        onItemClick(null, EnumClass.LISTUPDATECALLBACK)
+        onItemClick(null, TranslationItemEvent.LISTUPDATECALLBACK)
     }
 
     inner class AdsViewHolder(private val binding: IncludeSmallNativeAdBinding) :

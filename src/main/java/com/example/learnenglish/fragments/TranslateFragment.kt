@@ -30,7 +30,7 @@ import com.example.learnenglish.models.LanguageModel
 import com.example.learnenglish.models.TranslationModel
 import com.example.learnenglish.translation.Translation
 import com.example.learnenglish.utils.CoroutineHelper
-import com.example.learnenglish.utils.EnumClass
+import com.example.learnenglish.utils.TranslationItemEvent
 import com.example.learnenglish.utils.SpinnerLanguages
 import com.example.learnenglish.utils.TextToSpeechManager
 import com.example.learnenglish.utils.copyText
@@ -394,13 +394,13 @@ class TranslateFragment : Hilt_TranslateFragment() {
         }
     }
 
-    private fun onItemClick(translationModel: TranslationModel, enumClass: EnumClass) {
+    private fun onItemClick(translationModel: TranslationModel, enumClass: TranslationItemEvent) {
         when (enumClass) {
-            EnumClass.RIGHT_HOLDER -> {
+            TranslationItemEvent.RIGHT_HOLDER -> {
                 showItemOptions(false, translationModel)
             }
 
-            EnumClass.LEFT_HOLDER -> {
+            TranslationItemEvent.LEFT_HOLDER -> {
                 showItemOptions(true, translationModel)
             }
 
