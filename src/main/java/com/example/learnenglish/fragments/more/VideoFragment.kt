@@ -45,17 +45,17 @@ class VideoFragment : Fragment() {
         // navigates.
         binding.basicEnglish.setOnClickListener {
 
-            context?.let {internet->
+            context?.let {ctx->
 
-                if (isInternetAvailable(internet)){
+                if (isInternetAvailable(ctx)){
                     updateVideosToolbar?.invoke("Basic English")
                     val action = VideoFragmentDirections.actionVideoFragmentToVideoDetailFragment2("Basic English")
                     findNavController().navigate(action)
 
                     showInterstitialAD()
                 }else{
-                    context?.let { isConnected->
-                        showToast(isConnected,"Please check your internet connection")
+                    context?.let { ctx->
+                        showToast(ctx,"Please check your internet connection")
                     }
                 }
 
@@ -66,16 +66,16 @@ class VideoFragment : Fragment() {
         // string.
         binding.superEasy.setOnClickListener {
 
-            context?.let {internet->
-                if (isInternetAvailable(internet)){
+            context?.let {ctx->
+                if (isInternetAvailable(ctx)){
                     updateVideosToolbar?.invoke("Super Easy")
                     val action = VideoFragmentDirections.actionVideoFragmentToVideoDetailFragment2("Super Easy")
                     findNavController().navigate(action)
 
                     showInterstitialAD()
                 }else{
-                    context?.let {isConnected->
-                        showToast(isConnected,"Please check your internet connection")
+                    context?.let {ctx->
+                        showToast(ctx,"Please check your internet connection")
                     }
                 }
 
@@ -84,16 +84,16 @@ class VideoFragment : Fragment() {
         }
 
         binding.intermediate.setOnClickListener {
-            context?.let { internet->
-                if (isInternetAvailable(internet)){
+            context?.let { ctx->
+                if (isInternetAvailable(ctx)){
                     updateVideosToolbar?.invoke("Intermediate")
                     val action = VideoFragmentDirections.actionVideoFragmentToVideoDetailFragment2("Intermediate")
                     findNavController().navigate(action)
 
                     showInterstitialAD()
                 }else{
-                    context?.let {isConnected ->
-                        showToast(isConnected,"Please check your internet connection")
+                    context?.let {ctx ->
+                        showToast(ctx,"Please check your internet connection")
                     }
 
                 }
@@ -103,16 +103,16 @@ class VideoFragment : Fragment() {
 
         binding.vCPR.setOnClickListener {
 
-            context?.let {internet->
-                if (isInternetAvailable(internet)){
+            context?.let {ctx->
+                if (isInternetAvailable(ctx)){
                     updateVideosToolbar?.invoke("Vocabulary and Pronunciation")
                     val action = VideoFragmentDirections.actionVideoFragmentToVideoDetailFragment2("Vocabulary and Pronunciation")
                     findNavController().navigate(action)
 
                     showInterstitialAD()
                 }else{
-                    context?.let { isConnected->
-                        showToast(isConnected,"Please check your internet connection")
+                    context?.let { ctx->
+                        showToast(ctx,"Please check your internet connection")
                     }
                 }
 
