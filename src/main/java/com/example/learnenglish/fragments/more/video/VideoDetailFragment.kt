@@ -67,7 +67,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(), VideosAdapter.ItemClick 
         }
     }
 
-    override fun getVideoLink(snippet: Snippet) {
+    override fun onVideoClick(snippet: Snippet) {
         startActivity(Intent(requireContext(), YoutubePlayerActivity::class.java)
             .putExtra("videoID", snippet.resourceId?.videoId))
     }

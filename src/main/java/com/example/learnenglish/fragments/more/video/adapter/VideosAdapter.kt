@@ -21,7 +21,7 @@ class VideosAdapter(
     private var nativeAd: NativeAd? = null
 
     interface ItemClick{
-        fun getVideoLink(snippet:Snippet)
+        fun onVideoClick(snippet:Snippet)
     }
 
     inner class ViewHolder(var binding: VideoItemLayoutBinding) : RecyclerView.ViewHolder(binding.root){
@@ -34,7 +34,7 @@ class VideosAdapter(
 
             // The listener captures the snippet from this bind, and each rebind replaces it.
             binding.root.setOnClickListener {
-                itemClick.getVideoLink(snippet)
+                itemClick.onVideoClick(snippet)
             }
         }
     }
