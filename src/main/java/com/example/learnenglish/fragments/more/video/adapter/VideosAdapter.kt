@@ -73,7 +73,7 @@ class VideosAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == IS_CONTENT_TYPE) {
-            (holder as ViewHolder).bindData(itemList[position] as Snippet)
+            (holder as ViewHolder).bindData(itemList[position])
         } else {
             (holder as VideosAdapter.AdsViewHolder).bind()
         }
