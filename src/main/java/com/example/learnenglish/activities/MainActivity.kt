@@ -306,9 +306,9 @@ class MainActivity : Hilt_MainActivity() {
         when (navController.currentDestination?.id) {
             // Only home intercepts back. Every other destination pops normally.
             R.id.homeFragment -> {
-                val b: Boolean =
+                val hasRated: Boolean =
                     getMyPreferences(this@MainActivity).getBoolean("isRating", false)
-                if (b) {
+                if (hasRated) {
                     showExitBottomSheet()
                 } else {
                     showRatingDialog(true)
