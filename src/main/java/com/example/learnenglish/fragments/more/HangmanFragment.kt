@@ -165,7 +165,7 @@ class HangmanFragment : Fragment() {
     }
 
     //This methods refactors the secretDisplay word so we can get the perfect version of it
-    private fun refactorSecret() {
+    private fun updateSecretDisplay() {
         secretDisplay = ""
         for (i in 0 until secretWord.length) secretDisplay += checkIfGuessed(secretWord[i].toString())
         binding.wordGame.text = secretDisplay
@@ -179,7 +179,7 @@ class HangmanFragment : Fragment() {
     private fun revealWord(s: String) {
         if (s.length == 1 && secretWord.lowercase(Locale.ROOT).contains(s)) {
             correctGuesses.add(s)
-            refactorSecret()
+            updateSecretDisplay()
             checkWin()
             return
         }
@@ -390,7 +390,7 @@ class HangmanFragment : Fragment() {
                     button.setBackgroundResource(R.drawable.correct_answer)
                     button.setTextColor(Color.WHITE)
                     correctGuesses.add(letter)
-                    refactorSecret()
+                    updateSecretDisplay()
                     button.isEnabled = false
                     checkWin()
                     return
