@@ -54,9 +54,7 @@ class VideoFragment : Fragment() {
 
                     showInterstitialAD()
                 }else{
-                    context?.let { ctx->
-                        showToast(ctx,"Please check your internet connection")
-                    }
+                    showToast(ctx,"Please check your internet connection")
                 }
 
             }
@@ -74,9 +72,7 @@ class VideoFragment : Fragment() {
 
                     showInterstitialAD()
                 }else{
-                    context?.let {ctx->
-                        showToast(ctx,"Please check your internet connection")
-                    }
+                    showToast(ctx,"Please check your internet connection")
                 }
 
 
@@ -92,9 +88,7 @@ class VideoFragment : Fragment() {
 
                     showInterstitialAD()
                 }else{
-                    context?.let {ctx ->
-                        showToast(ctx,"Please check your internet connection")
-                    }
+                    showToast(ctx,"Please check your internet connection")
 
                 }
             }
@@ -111,9 +105,7 @@ class VideoFragment : Fragment() {
 
                     showInterstitialAD()
                 }else{
-                    context?.let { ctx->
-                        showToast(ctx,"Please check your internet connection")
-                    }
+                    showToast(ctx,"Please check your internet connection")
                 }
 
 
