@@ -394,8 +394,8 @@ class TranslateFragment : Hilt_TranslateFragment() {
         }
     }
 
-    private fun onItemClick(translationModel: TranslationModel, enumClass: TranslationItemEvent) {
-        when (enumClass) {
+    private fun onItemClick(translationModel: TranslationModel, event: TranslationItemEvent) {
+        when (event) {
             TranslationItemEvent.RIGHT_HOLDER -> {
                 showItemOptions(false, translationModel)
             }
