@@ -100,7 +100,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
 
             // Answers are not checked without a network connection.
             if (!Ads.isNetworkAvailable(requireActivity())) {
-                (this as Fragment).toast("Please check your internet connection")
+                toast("Please check your internet connection")
                 return@setOnClickListener
             }
             // All questions are already answered; only the move to the score screen remains.
@@ -135,7 +135,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                 // moves on in onYesClicked.
                 updateUI()
             } else {
-                (this as Fragment).toast("Please select an option")
+                toast("Please select an option")
             }
 
 
@@ -158,7 +158,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                             R.drawable.reading_option_background
                         )
                     }
-                    (selectedView as View).background = ContextCompat.getDrawable(
+                    selectedView.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.option_shape_aireading
                     )
@@ -313,7 +313,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                         findNavController().navigateUp()
                         findNavController().navigate(R.id.readingScoreFragment, bundle)
                     } else {
-                        (this as Fragment).toast("Please check your internet connection")
+                        toast("Please check your internet connection")
                     }
                 }
             } else {
@@ -321,7 +321,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                     findNavController().navigateUp()
                     findNavController().navigate(R.id.readingScoreFragment, bundle)
                 } else {
-                    (this as Fragment).toast("Please check your internet connection")
+                    toast("Please check your internet connection")
                 }
             }
         } else {
