@@ -96,7 +96,7 @@ class ListeningCatagoriesFragment : BaseFragment<FragmentListeningCatagoriesBind
                 shimmerLayout.gone()
             }
 
-            recylerView.layoutManager = LinearLayoutManager(requireActivity() as Context)
+            recylerView.layoutManager = LinearLayoutManager(requireActivity())
             adapter = ItemViewAdapters(listening.toList(),this@ListeningCatagoriesFragment, imagelist, roundbglist)
             recylerView.adapter = adapter
         }

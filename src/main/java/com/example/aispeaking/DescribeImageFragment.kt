@@ -1,13 +1,11 @@
 package com.example.aispeaking
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import com.example.ads.AdsBanners
 import com.example.ads.InterstitialAdClass
@@ -92,7 +90,7 @@ class DescribeImageFragment :
                 }
 
 
-                exitDialog = ProgressDialogs(requireActivity() as Activity)
+                exitDialog = ProgressDialogs(requireActivity())
                 exitDialog?.setOnExitClickListener(this@DescribeImageFragment)
 
                 val imageResources = ArrayList<Int>()
@@ -216,7 +214,7 @@ class DescribeImageFragment :
                                 // so an empty transcript leaves the user on the same image.
                                 counter += 1;
                                 val model: SharedViewModel =
-                                    ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(
+                                    ViewModelProvider(requireActivity()).get(
                                         SharedViewModel::class.java
                                     )
                                 model.contentScore = responseBody.contentScore
@@ -247,7 +245,7 @@ class DescribeImageFragment :
                                     if (
                                         appInterstitial ==1
                                     ) {
-                                        interstitialAdClass.showInterstitialAd(requireActivity() as Activity,
+                                        interstitialAdClass.showInterstitialAd(requireActivity(),
                                             this@DescribeImageFragment.requireActivity().getString(R.string.interstitial_main)) {
                                             // Navigating up first pops this screen, so going back
                                             // from the result does not return to a finished image.

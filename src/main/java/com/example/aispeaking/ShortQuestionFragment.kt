@@ -1,6 +1,5 @@
 package com.example.aispeaking
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -65,7 +64,7 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
         // Falls back to -1 when no "position" argument is passed; the value is later used as a
         // list index and as the counter sent to the server.
         position = arguments?.getInt("position", -1) ?: -1
-        exitDialog = ProgressDialogs(requireActivity() as Activity).apply {
+        exitDialog = ProgressDialogs(requireActivity()).apply {
             // Set the click listener
             setOnExitClickListener(this@ShortQuestionFragment)
         }

@@ -1,6 +1,5 @@
 package com.example.mocktest
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -63,7 +62,7 @@ class MockSpeakingFragment :
         deviceIdSetting=getCurrentTimeInMillis()
 
         binding?.let { binding ->
-            exitDialog = ProgressDialogs(requireActivity() as Activity).apply {
+            exitDialog = ProgressDialogs(requireActivity()).apply {
                 setOnExitClickListener(this@MockSpeakingFragment)
             }
             TimerClass.timerFun(
@@ -359,12 +358,12 @@ class MockSpeakingFragment :
 
     }
     private fun showExitDialog() {
-        val exitDialog = ExitDialogMockl(requireActivity() as Activity, this)
+        val exitDialog = ExitDialogMockl(requireActivity(), this)
         exitDialog.show()
     }
     private fun dismissExitDialog() {
         if (isAdded && activity != null) {
-            val exitDialog = ExitDialogMockl(requireActivity() as Activity, this)
+            val exitDialog = ExitDialogMockl(requireActivity(), this)
             exitDialog.dismiss()
         }
     }

@@ -1,6 +1,5 @@
 package com.example.englishtutorapp.ui.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -122,7 +121,7 @@ public class CropFragment : Fragment() {
             setShowfirsttime(true)
             AdManager.setAdLoaded(false)
             interstitialAdClass.showInterstitialAd(
-                requireActivity() as Activity,
+                requireActivity(),
                 requireActivity().getString(R.string.interstitial_main)
             ) {
                 // Pops the crop screen before opening the translator, so Back from the translator
