@@ -36,7 +36,7 @@ class MockScoreFragment : Fragment(){
 
              // Maps a score out of 40 to 5 stars: 40 gives 5.0, 20 gives 2.5, and the default -1
              // gives -0.125.
-             setRating((rating / 40f * 5).toFloat())
+             setRating(rating / 40f * 5)
              setStatusText(rating)
              showScoreTextView.setText(rating.toString())
              scoreDoneBtn.setOnClickListener {

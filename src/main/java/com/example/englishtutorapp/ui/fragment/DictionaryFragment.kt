@@ -105,7 +105,7 @@ class DictionaryFragment() : Fragment() {
             val extractedText = arguments?.getString("extracted_text")
             if (!extractedText.isNullOrEmpty()) {
                 // Only the first whitespace-separated word of the scanned text is looked up.
-                val first = getFirstWord(extractedText.toString())
+                val first = getFirstWord(extractedText)
                 binding.inputTV.setText(first)
                 binding.dataShowConstraintLayout.visibility = View.GONE
                 binding.tabBarsConstraint.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class DictionaryFragment() : Fragment() {
                         this@DictionaryFragment.toast("Please check your internet connection")
                         return
                     }
-                    val first = getFirstWord(extractedText.toString())
+                    val first = getFirstWord(extractedText)
                     binding.inputTV.setText(first)
                     binding.dataShowConstraintLayout.visibility = View.VISIBLE
                     binding.tabBarsConstraint.visibility = View.GONE
