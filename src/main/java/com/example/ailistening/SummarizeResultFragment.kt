@@ -40,8 +40,7 @@ class SummarizeResultFragment : BaseFragment<FragmentSummaryResultBinding>(Fragm
      * gives Infinity, or NaN when marksObtained is also zero, rather than throwing.
      */
     fun calculateScore(marksObtained: Int, totalItems: Int): Double {
-        val percentage = (marksObtained/totalItems.toDouble()) * 100
-        return percentage
+        return (marksObtained/totalItems.toDouble()) * 100
     }
 
 

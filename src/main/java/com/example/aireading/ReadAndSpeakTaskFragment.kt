@@ -100,17 +100,16 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
         }
         val pct =getMyAppPreferences(this@ReadAndSpeakTaskFragment).getInt("Readandspeakpct", 0)
         logD("pct" + pct)
-        val myProgress=pct
         if (pct==0){
 
-            binding.pbTeam2?.progress=myProgress
+            binding.pbTeam2?.progress=pct
 
-            binding.progress.text=myProgress.toString()+"%"
+            binding.progress.text=pct.toString()+"%"
         }
         else{
-            binding.pbTeam2?.progress=myProgress-10
+            binding.pbTeam2?.progress=pct-10
 
-            binding.progress.text=(myProgress-10).toString()+"%"
+            binding.progress.text=(pct-10).toString()+"%"
         }
         binding.progressVoice.setOnClickListener {
             PermissionUtils.checkPermission(requireContext(), permissionrecorder, object : PermissionUtils.OnPermissionListener {

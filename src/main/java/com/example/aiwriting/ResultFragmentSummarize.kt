@@ -164,7 +164,6 @@ class ResultFragmentSummarize : BaseFragment<FragmentResultBinding>(FragmentResu
      * / 170.0 * 100 = 50.0.
      */
     fun calculateScore(marksObtained: Int, totalscore: Double, totalItems: Int): Double {
-        val percent=marksObtained/totalscore*100
-        return percent
+        return marksObtained/totalscore*100
     }
 }

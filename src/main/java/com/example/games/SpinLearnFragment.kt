@@ -145,8 +145,7 @@ class SpinLearnFragment : Fragment() {
 
         // Drawn with replacement, so a repeat of the shown entry makes more than one flag correct.
         for (i in 0 until 4) {
-            val x = spinnerData?.random() // random entry from the array
-            dataList.add(x)
+            dataList.add(spinnerData?.random()) // random entry from the array
         }
         spinItemsList = dataList
         // The word comes from one of the four entries, chosen at random.

@@ -467,8 +467,7 @@ class DictionaryFragment() : Fragment() {
     private fun getFirstWord(input: String): String {
         // Leading and trailing blanks are trimmed and runs of whitespace split the words: "  hello
         // world" gives "hello". Blank input gives an empty string.
-        val firstWord = input.trim().split("\\s+".toRegex()).firstOrNull() ?: ""
-        return firstWord
+        return input.trim().split("\\s+".toRegex()).firstOrNull() ?: ""
     }
 
     override fun onResume() {

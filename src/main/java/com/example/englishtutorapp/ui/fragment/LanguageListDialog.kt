@@ -48,7 +48,6 @@ class LanguageListDialog @Inject constructor(
         }
 
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        val languageList = languageList
 
         // Requires languageList to be an ArrayList at runtime, otherwise this cast throws
         // ClassCastException.
