@@ -185,10 +185,10 @@ class PracticeViewModel @Inject constructor(
                 line = bufferedReader.readLine()
                 while (line != null) {
                     val parts = line.split(TSV_DELIMITER)
-                    // Needs at least four columns. The import column is parts[2] (IMPORT_IDX).
+                    // Needs at least four columns. The import column is parts[IMPORT_IDX].
                     // toBoolean is true only for "true" in any case, so every other value skips
                     // the row.
-                    if (parts.size > TAGS_IDX && parts[2].toBoolean()) { // only rows marked for import
+                    if (parts.size > TAGS_IDX && parts[IMPORT_IDX].toBoolean()) { // only rows marked for import
                         // Handle tags or leave as empty if no tags exist
 
                         val parsedTags = if (parts[TAGS_IDX].isBlank()) {
@@ -202,7 +202,7 @@ class PracticeViewModel @Inject constructor(
                         // Every imported exercise gets id 0. The columns map as phrase, then
                         // translation.
                         val exercise =
-                            Exercise(0, parts[0], parts[1])
+                            Exercise(0, parts[PRACTICE_PHRASE_IDX], parts[TRANSLATED_PHRASE_IDX])
 
                         exercisesWithTags.add(
                             ExerciseWithTagNames(
