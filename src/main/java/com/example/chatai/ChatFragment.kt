@@ -22,6 +22,7 @@ import com.example.ads.Ads
 import com.example.ads.AdsBanners
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.databinding.FragmentChatBinding
+import com.example.englishtutorapp.extension.REQUEST_CODE_SPEECH_INPUT
 import com.example.englishtutorapp.extension.destroy
 import com.example.englishtutorapp.extension.gone
 import com.example.englishtutorapp.extension.isKeyboardOpen
@@ -215,7 +216,7 @@ class ChatFragment : Fragment() {
         try {
             // Request code 100 must match the check in onActivityResult. The catch covers devices
             // with no activity that handles speech recognition.
-            startActivityForResult(intent, 100)
+            startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT)
         } catch (e: Exception) {
 
             requireContext().showToast("Try again please")
@@ -229,7 +230,7 @@ class ChatFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // A cancelled or failed recognition returns a result other than RESULT_OK and is ignored.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_SPEECH_INPUT && resultCode == Activity.RESULT_OK) {
             // Get the recognized speech results
             val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
 

@@ -18,6 +18,7 @@ import com.example.ads.InterstitialAdClass
 import com.example.ads.interfaces.AdsListener
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.databinding.FragmentHomeBinding
+import com.example.englishtutorapp.extension.REQUEST_CODE_SPEECH_INPUT
 import com.example.englishtutorapp.extension.ifpause
 import com.example.englishtutorapp.extension.ifpause1
 import com.example.englishtutorapp.extension.isKeyboardOpen
@@ -425,7 +426,7 @@ class HomeFragment : Fragment(), AdsListener {
             // Request code 100 must match the check in onActivityResult. The catch covers devices
             // with no activity for ACTION_RECOGNIZE_SPEECH, which makes startActivityForResult
             // throw.
-            startActivityForResult(sttIntent, 100)
+            startActivityForResult(sttIntent, REQUEST_CODE_SPEECH_INPUT)
         } catch (e: Exception) {
             showToast(requireContext(), "Try again please")
         }
@@ -442,7 +443,7 @@ class HomeFragment : Fragment(), AdsListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results for request 100 that returned RESULT_OK with data are handled, so a
         // cancelled recognition leaves the screen unchanged.
-        if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_SPEECH_INPUT && resultCode == RESULT_OK && data != null) {
             val stt = data.getStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS
             )
