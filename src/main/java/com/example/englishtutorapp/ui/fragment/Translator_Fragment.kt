@@ -75,7 +75,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
     lateinit var dialog: LanguageListDialog
 
     var binding: FragmentTranslatornewBinding? = null
-    private var isFromLeft: Int = 0
+    private var translateDirection: Int = 0
 
 
     lateinit var tts: SpeakTextHelper
@@ -277,14 +277,14 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
 
 
     /**
-     * Translates the text between the two spinner languages in the direction given by isFromLeft.
-     * The progress card is hidden on both the success and failure paths.
+     * Translates the text between the two spinner languages in the direction given by
+     * translateDirection. The progress card is hidden on both the success and failure paths.
      */
     private fun translateText(textInput: String) {
         binding?.progressBarCard?.visible()
-        // isFromLeft is set only by the mic handlers. Typed text therefore translates in the
-        // direction of the last mic press, and left to right before any mic press.
-        if (isFromLeft == 0) {
+        // translateDirection is set only by the mic handlers. Typed text therefore translates in
+        // the direction of the last mic press, and left to right before any mic press.
+        if (translateDirection == 0) {
             translationViewModel.translateText(
                 textInput,
                 spinnerCodeLeft,
@@ -310,7 +310,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
                     }
                 }
             }
-        } else if (isFromLeft == 1) {
+        } else if (translateDirection == 1) {
             translationViewModel.translateText(
                 textInput,
                 spinnerCodeRight,
@@ -340,7 +340,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
     }
 
     private fun getMicInput() {
-        isFromLeft = 0
+        translateDirection = 0
         val inputlang = inputLanguage.code
 
         val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -361,7 +361,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
         // resolve the intent.
         if (SpeechRecognizer.isRecognitionAvailable(requireActivity())) {
             val lang = spinnerCodeLeft
-            isFromLeft = 0
+            translateDirection = 0
             val speechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
@@ -389,7 +389,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
     }
 
     private fun getMicOutput() {
-        isFromLeft = 1
+        translateDirection = 1
         val langModel = spinnerCodeRight
         val packageManager = requireActivity().packageManager
         val recognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -441,7 +441,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
         it.textOutput = translatedText
         // The translation direction is stored as the item's viewType: 0 for left-to-right, 1 for
         // right-to-left.
-        it.viewType = isFromLeft
+        it.viewType = translateDirection
         // HomeActivity.translationList is a shared list that both onStart and this method rebind
         // the adapter from. It is cleared in onDestroyView.
         HomeActivity.translationList.add(it)
@@ -549,8 +549,8 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val data: Intent? = result.data
                 // EXTRA_RESULTS lists candidates in descending confidence, so index 0 is the
-                // recognizer's best guess. The direction comes from isFromLeft, which the mic
-                // handler set before launching.
+                // recognizer's best guess. The direction comes from translateDirection, which the
+                // mic handler set before launching.
                 val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 translateText(result?.get(0).toString())
             }
