@@ -100,8 +100,8 @@ class LanguageListAdapter @Inject constructor(val context: Context): RecyclerVie
     /**
      * Replaces only the displayed rows; originalList still holds the list from setData.
      */
-    fun filterList(superHeroNames: ArrayList<AllLanguagesModel>) {
-        languageList = superHeroNames
+    fun filterList(filteredLanguages: ArrayList<AllLanguagesModel>) {
+        languageList = filteredLanguages
         notifyDataSetChanged()
     }
 
