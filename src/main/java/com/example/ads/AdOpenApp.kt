@@ -189,19 +189,19 @@ class AdOpenApp(private val myApplication: AppClass, private var openAppAdId: St
                     }
                 }
 
-                var cr=currentActivity?.javaClass.toString()
-                var big=currentActivity?.javaClass?.simpleName
-                Log.d("openApp_ads_main", "current is splash $big")
+                var activityClass=currentActivity?.javaClass.toString()
+                var activityName=currentActivity?.javaClass?.simpleName
+                Log.d("openApp_ads_main", "current is splash $activityName")
 
-            Log.d("openApp_ads_main", "current is splash $cr")
+            Log.d("openApp_ads_main", "current is splash $activityClass")
             // Compares the simple class name with the literal "Splash". The ad also requires
             // FullScreenAds.IS_SHOW_OPEN_AD.
-            if (big != "Splash" && FullScreenAds.IS_SHOW_OPEN_AD) {
+            if (activityName != "Splash" && FullScreenAds.IS_SHOW_OPEN_AD) {
                 Log.d("openApp_ads_main", "Will show ad.")
                 // Returns without showing when no activity is tracked.
                 appOpenAd?.show(currentActivity ?: return)
                 appOpenAd?.fullScreenContentCallback = fullScreenContentCallback
-                Log.d("NoOpenAd", " cr   $cr")
+                Log.d("NoOpenAd", " cr   $activityClass")
 
             }
             else Log.d("NoOpenAd","    N/A")
