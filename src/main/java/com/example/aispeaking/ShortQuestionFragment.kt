@@ -142,7 +142,7 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
         super.onAttach(contextWithUpdatedLocale)
     }
 
-    private fun callRetrofit(audioFile: File, save: Int) {
+    private fun callRetrofit(audioFile: File, option: Int) {
         exitDialog?.show()
         if (audioFile.exists()) {
             // Create RequestBody for audio
@@ -152,10 +152,10 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
             val audioPart = MultipartBody.Part.createFormData("audio_file", audioFile.name, audioRequestBody)
 
             // Create RequestBody for the question option
-            val deviceIDRequestBody = save.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+            val optionBody = option.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
             // Call the answerShortQuestion function with the necessary parameters
-            call = RetrofitClientHttps.shortAnswerQuestionServices.answerShortQuestion(audioPart, deviceIDRequestBody)
+            call = RetrofitClientHttps.shortAnswerQuestionServices.answerShortQuestion(audioPart, optionBody)
 
             call?.enqueue(object : Callback<AnswerShortQuestionResponse> {
                 override fun onResponse(call: Call<AnswerShortQuestionResponse>, response: Response<AnswerShortQuestionResponse>) {
@@ -164,23 +164,23 @@ class ShortQuestionFragment : BaseFragment<FragmentShortQuestionBinding>(Fragmen
                         // case nothing in this block runs.
                         if (isAdded && !isDetached) {
                             exitDialog?.dismiss()
-                            response.body()?.let { answerOrderQuestionResponse ->
-                                loge("onResponse: contentScore ${answerOrderQuestionResponse.contentScore}")
-                                loge("onResponse: fluencyScore ${answerOrderQuestionResponse.fluencyScore}")
-                                loge("onResponse: pronunciationScore ${answerOrderQuestionResponse.pronunciationScore}")
-                                loge("onResponse: recordedText ${answerOrderQuestionResponse.reference_text}")
+                            response.body()?.let { scores ->
+                                loge("onResponse: contentScore ${scores.contentScore}")
+                                loge("onResponse: fluencyScore ${scores.fluencyScore}")
+                                loge("onResponse: pronunciationScore ${scores.pronunciationScore}")
+                                loge("onResponse: recordedText ${scores.reference_text}")
 
-                                val average = (answerOrderQuestionResponse.contentScore + answerOrderQuestionResponse.fluencyScore + answerOrderQuestionResponse.pronunciationScore)/3
+                                val average = (scores.contentScore + scores.fluencyScore + scores.pronunciationScore)/3
                                 loges(position.toString())
                                 // Check if the fragment is still attached to a Context before navigating
                                 if (isAdded) {
                                     val viewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
                                     viewModel.apply {
-                                        this.contentScore =  answerOrderQuestionResponse.contentScore
-                                        this.fluencyScore =  answerOrderQuestionResponse.fluencyScore
-                                        this.pronunciationScore =  answerOrderQuestionResponse.pronunciationScore
+                                        this.contentScore =  scores.contentScore
+                                        this.fluencyScore =  scores.fluencyScore
+                                        this.pronunciationScore =  scores.pronunciationScore
                                         this.totalScore =  average
-                                        this.recordedText =  answerOrderQuestionResponse.reference_text
+                                        this.recordedText =  scores.reference_text
                                         this.counter = position
                                         completedPositions.add(position.toString())
                                         loges("completedPositions"+completedPositions.toString())
