@@ -60,7 +60,7 @@ class MockTest1 :
     private lateinit var optionsColorChange: List<View>
     var scoreCounter = 0
     private var blanks: Boolean = true
-    var flag1: Boolean = false
+    var countdownFinished: Boolean = false
     var totalTimeMillis: Long = 0
     var timeLeftMillis: Long = 0
     private var deviceIdSetting: String = ""
@@ -125,13 +125,13 @@ class MockTest1 :
                 visible(lottieAnimationView1)
                 gone(lottieAnimationView)
                 MediaPlayerUtils.startMedia()
-                if (!flag1) startTimer(totalTimeMillis)
+                if (!countdownFinished) startTimer(totalTimeMillis)
                 // After a countdown has finished, this reloads the full duration of the current
                 // speech file into totalTimeMillis and the timer text, then starts the countdown.
-                if (flag1) {
+                if (countdownFinished) {
                     CoroutineScope(Dispatchers.Main).launch {
                         filePaths?.let { updateTimer(it) }
-                        flag1 = false
+                        countdownFinished = false
                         startTimer(totalTimeMillis)
                     }
                 }
@@ -581,7 +581,7 @@ class MockTest1 :
                     totalTimeMillis = 0
                     // Marks the countdown as finished, so the next play reloads the full audio
                     // length from filePaths.
-                    flag1 = true
+                    countdownFinished = true
                 }
             }
             isTimerRunning = true
