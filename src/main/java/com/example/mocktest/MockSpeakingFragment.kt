@@ -39,7 +39,7 @@ class MockSpeakingFragment :
     BaseFragment<FragmentSpeakingMockBinding>(FragmentSpeakingMockBinding::inflate), ProgressDialogs.OnExitClickListener, ProgressBarAdapter.OnItemClickListener, Recorder.OnSuccess, Recorder.OnStopRecording, ExitDialogMockl.ExitDialogListener {
 
     var exitDialog: ProgressDialogs? = null
-    var myflag:Boolean=false
+    var hasRecording:Boolean=false
     private lateinit var adapter: ProgressBarAdapter
 
     private var call: Call<MockTestOneResponse>? = null
@@ -118,7 +118,7 @@ class MockSpeakingFragment :
             binding.changeColorButton.setOnClickListener {
                 // Set only in onSuccess once the recording has been converted, and cleared after
                 // each tap, so every question needs a fresh recording.
-                if (myflag) {
+                if (hasRecording) {
                     // Every question is uploaded; once all have been scored the saved score is
                     // stored and the score screen opens.
                     if (position < StringContainer.speakingQuestions.size) {
@@ -152,7 +152,7 @@ class MockSpeakingFragment :
                             bundle
                         )
                     }
-                    myflag = false
+                    hasRecording = false
                 }
                 else{
                     toast("Record the voice first")
@@ -203,7 +203,7 @@ class MockSpeakingFragment :
     override fun onSuccess(outputFilePath: String) {
         logD("record success $outputFilePath")
         this.outputFilePath = outputFilePath
-        myflag=true
+        hasRecording=true
     }
 
     override fun onStopRecording() {
@@ -270,7 +270,7 @@ class MockSpeakingFragment :
                             loges("listeningResponse: $listeningResponse")
                             var score = 0
                             // An empty result leaves position unchanged, so the same question is
-                            // asked again; myflag is already false, so a new recording is
+                            // asked again; hasRecording is already false, so a new recording is
                             // required.
                             if (listeningResponse.combined_dict.isEmpty()) {
                                 toast("No voice is Recorded, Please record again")
@@ -321,7 +321,7 @@ class MockSpeakingFragment :
                             // After the last answer is scored, the send handler stores the score
                             // and opens the score screen.
                             if (position == StringContainer.speakingQuestions.size) {
-                                myflag = true
+                                hasRecording = true
                                 binding?.changeColorButton?.performClick()
                             }
 
