@@ -241,14 +241,14 @@ class MockSpeakingFragment :
                 lesson.toRequestBody("text/plain".toMediaTypeOrNull()) // Convert lesson to RequestBody
         val audioBody =
             MultipartBody.Part.createFormData("audio", audioFile.name, requestFile)
-            val idd = id.toRequestBody("text/plain".toMediaTypeOrNull())
+            val idBody = id.toRequestBody("text/plain".toMediaTypeOrNull())
 
             // Make the API call
             call =
                 RetrofitClientHttps.speakingApiService.submitSpeaking(
                     audioBody,
                     lessonBody,
-                    idd
+                    idBody
                 )
 
 
