@@ -31,8 +31,8 @@ class ChatRepository(private val apiService: ApiService) {
         // The server reads the recording from the "audio_file" part.
         val audioFilePart = MultipartBody.Part.createFormData("audio_file", audioFile.name, requestAudioFile)
         // The text goes as a separate form-typed body.
-        val postl = textParam.toRequestBody(MultipartBody.FORM)
+        val textBody = textParam.toRequestBody(MultipartBody.FORM)
 
-        return apiService.sendPronunceAssessment(audioFilePart, postl)
+        return apiService.sendPronunceAssessment(audioFilePart, textBody)
     }
 }
