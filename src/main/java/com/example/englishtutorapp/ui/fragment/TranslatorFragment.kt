@@ -57,7 +57,7 @@ class TranslatorFragment : BaseFragment() {
     var spinnerCodeRight: String = ""
     var spinnerNameLeft: String = ""
     var spinnerNameRight: String = ""
-    var spnr: String? = null
+    var targetLanguageCode: String? = null
     var flag = true
     private lateinit var bottomNavigationView: BottomNavigationView
     private lateinit var bannerAd: ConstraintLayout
@@ -118,9 +118,9 @@ class TranslatorFragment : BaseFragment() {
         // fragment.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         val extractedText = arguments?.getString("extracted_text")
-        // String?.toString() turns a missing argument into the text "null", so spnr is never null
-        // after this line, which the !! in handleSubmit relies on.
-        spnr = arguments?.getString("language_selected").toString()
+        // String?.toString() turns a missing argument into the text "null", so targetLanguageCode is
+        // never null after this line, which the !! in handleSubmit relies on.
+        targetLanguageCode = arguments?.getString("language_selected").toString()
         spinnerCodeRight = arguments?.getString("language_selected").toString()
         if (extractedText.isNullOrEmpty().not()) {
             Log.d("texts", "texts" + extractedText + ": ")
@@ -283,9 +283,9 @@ class TranslatorFragment : BaseFragment() {
     private fun handleSubmit() {
         if (binding.inputEditTxt.text.toString().isNotEmpty()) {
             val inputText = binding.inputEditTxt.text.toString()
-            // The codes are passed as the right code (spnr) and then the left code
+            // The codes are passed as the right code (targetLanguageCode) and then the left code
             // (spinnerCodeLeft). Empty input sends nothing.
-            sharedViewModel.translateFromApi("123", inputText, spnr!!, spinnerCodeLeft)
+            sharedViewModel.translateFromApi("123", inputText, targetLanguageCode!!, spinnerCodeLeft)
 
         }
     }
@@ -302,9 +302,9 @@ class TranslatorFragment : BaseFragment() {
                 spinnerNameLeft = languageModelList[position].name
                 spinnerCodeLeft = languageModelList[position].code
 
-                // A change on the left resubmits with the current right code, keeping spnr in step
-                // with spinnerCodeRight.
-                spnr = spinnerCodeRight
+                // A change on the left resubmits with the current right code, keeping
+                // targetLanguageCode in step with spinnerCodeRight.
+                targetLanguageCode = spinnerCodeRight
                 HomeActivity.speaktotext?.directStop()
                 handleSubmit()
             }
@@ -334,7 +334,7 @@ class TranslatorFragment : BaseFragment() {
                 spinnerCodeRight = languageModelList[position].code
                 HomeActivity.speaktotext?.directStop()
 
-                spnr = spinnerCodeRight
+                targetLanguageCode = spinnerCodeRight
                 handleSubmit()
             }
 
