@@ -119,16 +119,16 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
         val config = remoteConfigVIewModel.getRemoteConfig(requireContext())
 
         // Check if the banner ad should be shown
-        val shouldShowAd = config?.banner_write_essay_1
+        val bannerConfig = config?.banner_write_essay_1
         // A missing config or any value other than 1 hides the banner.
-        val check = shouldShowAd?.value == 1
+        val check = bannerConfig?.value == 1
 
         // Display ads
         if (check) {
             val adContainer = binding!!.root.findViewById<FrameLayout>(R.id.ad_view_container)
             val bannerLayout = binding!!.root.findViewById<FrameLayout>(R.id.layout_adView)
-            val loadBanner = requireActivity().getString(R.string.banner_write_essay_1)
-            AdsBanners.showBanner(context, adContainer, bannerLayout, loadBanner)
+            val adUnitId = requireActivity().getString(R.string.banner_write_essay_1)
+            AdsBanners.showBanner(context, adContainer, bannerLayout, adUnitId)
 
         } else {
             // Hide the banner container if the ad is not shown
@@ -273,16 +273,16 @@ class EssayFragment : BaseFragment<FragmentEssayBinding>(FragmentEssayBinding::i
         }
 
 
-        val shouldShowAd = remoteConfigVIewModel.getRemoteConfig(requireContext())?.inter_write_essay
-        val checkRemote = shouldShowAd?.value
+        val interstitialConfig = remoteConfigVIewModel.getRemoteConfig(requireContext())?.inter_write_essay
+        val checkRemote = interstitialConfig?.value
 
         // The interstitial shows only when the remote value is exactly 1. A missing config skips
         // straight to the result.
         if (checkRemote == 1) {
-            val loadInterstitialAdMain = requireActivity().getString(R.string.interstitial_main)
+            val adUnitId = requireActivity().getString(R.string.interstitial_main)
             interstitialAdClass.showInterstitialAd(
                 requireActivity(),
-                loadInterstitialAdMain,
+                adUnitId,
                 closeOrFailedListener = {
 
                     findNavController().navigateUp()
