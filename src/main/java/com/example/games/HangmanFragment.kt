@@ -453,7 +453,7 @@ class HangmanFragment : Fragment() {
                     button.setBackgroundResource(R.drawable.readingtackcorrect)
                     button.setTextColor(Color.WHITE)
                     correctGuesses.add(guess) //Add to correct guesses list
-                    refactorSecret()
+                    updateSecretDisplay()
 
                     button.isEnabled = false //Disable button
                     checkWin()
@@ -507,10 +507,10 @@ class HangmanFragment : Fragment() {
     }
 
     //update the secret phrase if the user guessed a letter or not
-    private fun refactorSecret() {
+    private fun updateSecretDisplay() {
         secretDisplay = ""
-        for (letter in secretWord.indices) {
-            val currentLetter = secretWord[letter]
+        for (index in secretWord.indices) {
+            val currentLetter = secretWord[index]
             secretDisplay += checkIfGuessed(currentLetter.toString())
         }
 
@@ -521,8 +521,8 @@ class HangmanFragment : Fragment() {
     private fun checkWin() {
         var hasWon = true
         val lowerCaseWord = secretWord.lowercase(Locale.ROOT)
-        for (letter in lowerCaseWord.indices) {
-            val currentLetter = lowerCaseWord[letter]
+        for (index in lowerCaseWord.indices) {
+            val currentLetter = lowerCaseWord[index]
             // The game is won only when every character of the word is in correctGuesses. Repeated
             // letters are satisfied by a single guess.
             if (!correctGuesses.contains(currentLetter.toString())) {
