@@ -36,7 +36,7 @@ class McqsScoreFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // If the argument is absent, the score is -1. That falls in the poor band and is displayed
         // as "-1".
-        val iscorrect = arguments?.getInt("iscorrect", -1) ?: -1
+        val score = arguments?.getInt("iscorrect", -1) ?: -1
         binding?.let {binding->
 
             val remoteConfig = remoteConfigVIewModel.getRemoteConfig(requireContext())
@@ -59,12 +59,12 @@ class McqsScoreFragment : Fragment() {
             // Indicator mode makes the bar read-only, so the user cannot change the shown score.
             binding.rBar.setIsIndicator(true)
             // Two points equal one star. For example, a score of 7 gives 3.5 stars.
-            val starsCount: Float = iscorrect.toFloat() / 2
+            val starsCount: Float = score.toFloat() / 2
 
             setRating(starsCount)
-            setStatusText(iscorrect)
+            setStatusText(score)
             binding.showScoreTextView.text =
-                iscorrect.toString()
+                score.toString()
             binding.scoreDoneBtn.setOnClickListener {
                 findNavController().navigateUp()
             }

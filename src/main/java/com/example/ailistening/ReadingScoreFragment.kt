@@ -34,7 +34,7 @@ class ReadingScoreFragment : Fragment() {
 
         // A missing arguments bundle or "iscorrect" key gives -1. That value still runs through
         // the steps below, landing in the "poor" branch and showing as "-1".
-        val isCorrect = arguments?.getInt("iscorrect", -1) ?: -1
+        val score = arguments?.getInt("iscorrect", -1) ?: -1
         val remoteConfig= remoteConfigVIewModel.getRemoteConfig(requireContext())
 
         // The banner loads only when the remote flag is exactly 1. A null config, a null flag or
@@ -54,11 +54,11 @@ class ReadingScoreFragment : Fragment() {
         binding.rBar.setIsIndicator(true)
         // The star rating is half the score, so 7 correct shows 3.5 stars. The 0.5 step size lets
         // that half star display.
-        setRating(isCorrect.toFloat()/2)
-        setStatusText(isCorrect)
+        setRating(score.toFloat()/2)
+        setStatusText(score)
 
 
-        binding.showScoreTextView.text = isCorrect.toString()
+        binding.showScoreTextView.text = score.toString()
 
         binding.scoreDoneBtn.setOnClickListener {
             findNavController().navigateUp()

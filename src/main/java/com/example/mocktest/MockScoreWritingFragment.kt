@@ -27,19 +27,19 @@ class MockScoreWritingFragment : Fragment(){
 
         // A missing bundle or missing "iscorrect" key both give -1, which is shown as "-1" and
         // falls in the "poor" band.
-        val isCorrect = arguments?.getInt("iscorrect", -1) ?: -1
+        val score = arguments?.getInt("iscorrect", -1) ?: -1
         val ratingColor = R.color.ratingColor
         setRatingBarColor(ratingColor)
         binding.rBar.setIsIndicator(true)
 
         // Float division maps 0..40 onto 0..5 stars, e.g. 28 correct gives 28 / 40 * 5 = 3.5.
         // Integer division would truncate 28 / 40 to 0.
-        val ratting1 = (isCorrect.toFloat()/40) * 5
+        val ratting1 = (score.toFloat()/40) * 5
         setRating(ratting1)
 
-        setStatusText(isCorrect)
+        setStatusText(score)
 
-        val textToSet = isCorrect.toString()
+        val textToSet = score.toString()
         binding.showScoreTextView.text = textToSet
 
 
@@ -63,16 +63,16 @@ class MockScoreWritingFragment : Fragment(){
      * Bands are below 20 poor, 20 to 29 average, and 30 or more great. Any value over 40 also
      * counts as great.
      */
-    private fun setStatusText(isCorrect: Int) {
+    private fun setStatusText(score: Int) {
         val color: Int
         val statusText: String
 
         when {
-            isCorrect < 20 -> {
+            score < 20 -> {
                 color = ContextCompat.getColor(requireContext(), R.color.poorScoreColor)
                 statusText = "poor"
             }
-            isCorrect < 30 -> {
+            score < 30 -> {
                 color = ContextCompat.getColor(requireContext(), R.color.averageScoreColor)
                 statusText = "Average"
             }
