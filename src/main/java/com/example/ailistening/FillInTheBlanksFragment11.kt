@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.example.ads.Ads
 import com.example.ads.AdsBanners
-import com.example.aireading.List
+import com.example.aireading.ReadingTexts
 import com.example.aireading.ProgressBarAdapter1
 import com.example.englishtutorapp.R
 import com.example.englishtutorapp.databinding.TestBinding
@@ -30,7 +30,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
     ProgressBarAdapter1.OnItemClickListener, TextToSpeechUtils.OnSpeechGeneratedListener,
     AnswerStatusDialog.OnExitClickListener {
 
-    private lateinit var optionsColorChange: kotlin.collections.List<View>
+    private lateinit var optionsColorChange: List<View>
     private var correct = 0
     private val optionIndices = mapOf('A' to 0, 'B' to 1, 'C' to 2, 'D' to 3)
 
@@ -59,7 +59,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
         // The play button is enabled only later, in onSpeechGenerated, once speech for this
         // summary exists.
         TextToSpeechUtils.init(requireContext(),
-            List.getMultiple_choice_Summaries()[currentIndex],
+            ReadingTexts.getMultiple_choice_Summaries()[currentIndex],
             {},
             this
         )
@@ -135,7 +135,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
                 // means every question has been passed.
                 currentIndex++
 
-                if (currentIndex == List.getMultiple_choice_Summaries().size) {
+                if (currentIndex == ReadingTexts.getMultiple_choice_Summaries().size) {
                     // All questions have been answered
                     calculateScore()
                     // Display results or navigate to results fragment
@@ -162,7 +162,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
                     TextToSpeechUtils.releaseTextToSpeech()
 
                     TextToSpeechUtils.init(requireContext(),
-                        List.getMultiple_choice_Summaries()[currentIndex],
+                        ReadingTexts.getMultiple_choice_Summaries()[currentIndex],
                         {},
                         this@FillInTheBlanksFragment11
                     )
@@ -256,7 +256,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
 
             else -> {}// If the value is not "A", "B", "C", or "D", don't set anything
         }
-        val correctOptions = List.getMultiple_choice_CorrectOption1()[currentIndex]
+        val correctOptions = ReadingTexts.getMultiple_choice_CorrectOption1()[currentIndex]
         // Unlike isOptionCorrect, entries are trimmed and cut to their first letter, so "A, C"
         // gives ['A', 'C']. Each entry must be non-empty after trimming, or [0] throws.
         val correctIndices = correctOptions.split(",").map { it.trim()[0] } // Get letters of correct options
@@ -355,8 +355,8 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
         }
         // Each entry must hold at least four options for the current index, because indices 0–3
         // are read directly.
-        val options = List.getMultiple_choice_Option()[currentIndex]
-        val question = List.getMultiple_choice_Question()[currentIndex]
+        val options = ReadingTexts.getMultiple_choice_Option()[currentIndex]
+        val question = ReadingTexts.getMultiple_choice_Question()[currentIndex]
         getBinding()?.apply {
             questionTextView.text = question
             optionATextView.text = options[0]
@@ -400,7 +400,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
 
 
     private fun isOptionCorrect(option: String): Boolean {
-        val correctOptions = List.getMultiple_choice_CorrectOption1()[currentIndex].split(",") // Get the correct options for the question
+        val correctOptions = ReadingTexts.getMultiple_choice_CorrectOption1()[currentIndex].split(",") // Get the correct options for the question
         // An empty option would pass here, since the loop never runs, so the caller rejects empty
         // selections first. Entries are compared as split, without trimming: "A,C" accepts "A" or
         // "C", but in "A, C" the second entry is " C" and does not equal "C".
@@ -461,7 +461,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
 
         // On the last index the quiz ends instead of advancing, so currentIndex never reaches the
         // list size through this path.
-        if (currentIndex == List.getMultiple_choice_Summaries().size - 1) {
+        if (currentIndex == ReadingTexts.getMultiple_choice_Summaries().size - 1) {
             calculateScore()
             // Display results or navigate to results fragment
             val bundle = Bundle()
@@ -486,7 +486,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
             updateUI()
             // Integer division rounds down: moving to index 2 of 8 questions gives 2 * 100 / 8 =
             // 25.
-            val progressPercentage = (currentIndex * 100) / List.getMultiple_choice_Summaries().size
+            val progressPercentage = (currentIndex * 100) / ReadingTexts.getMultiple_choice_Summaries().size
             getBinding()?.pbTeam2?.progress = progressPercentage
             getBinding()?.progress?.text = "$progressPercentage %"
             val currentProgressListeningMSGS = progressPercentage
@@ -505,7 +505,7 @@ public class FillInTheBlanksFragment11 : BaseFragment<TestBinding>(TestBinding::
 
 
             TextToSpeechUtils.init(requireContext(),
-                List.getMultiple_choice_Summaries()[currentIndex],
+                ReadingTexts.getMultiple_choice_Summaries()[currentIndex],
                 {},
                 this
             )

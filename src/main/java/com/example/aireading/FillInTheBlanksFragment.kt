@@ -36,7 +36,7 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
     private var incorrect = 0
     var alertDialog: AnswerStatusDialog? = null
     private lateinit var interstitialAdClass: InterstitialAdClass
-    private lateinit var optionsColorChange: kotlin.collections.List<View>
+    private lateinit var optionsColorChange: List<View>
     private val remoteConfigVIewModel: RemoteConfigVIewModel by viewModel()
 
     private val correctSelections = ArrayList<Boolean>()
@@ -151,21 +151,21 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
 
     private fun updateUI() {
         // An index outside either list leaves the current screen unchanged rather than throwing.
-        if (currentIndex < 0 || currentIndex >= List.fill_the_blanks_Summaries.size) {
-            Timber.e("Invalid index: $currentIndex. Max index: ${List.fill_the_blanks_Summaries.size - 1}")
+        if (currentIndex < 0 || currentIndex >= ReadingTexts.fill_the_blanks_Summaries.size) {
+            Timber.e("Invalid index: $currentIndex. Max index: ${ReadingTexts.fill_the_blanks_Summaries.size - 1}")
             return
         }
 
 
-        if (currentIndex < 0 || currentIndex >= List.fill_in_the_blanks_Options.size) {
-            Timber.e("Invalid index: $currentIndex. Max index: ${List.fill_the_blanks_Summaries.size - 1}")
+        if (currentIndex < 0 || currentIndex >= ReadingTexts.fill_in_the_blanks_Options.size) {
+            Timber.e("Invalid index: $currentIndex. Max index: ${ReadingTexts.fill_the_blanks_Summaries.size - 1}")
             return
         }
         // Clears any highlight left from the previous question, so a new question starts with no
         // selection.
         optionsColorChange.forEach { it.background = ContextCompat.getDrawable(requireContext(),R.drawable.reading_option_background) }
-        val summaryText = List.fill_the_blanks_Summaries[currentIndex]
-        val options = List.fill_in_the_blanks_Options[currentIndex]
+        val summaryText = ReadingTexts.fill_the_blanks_Summaries[currentIndex]
+        val options = ReadingTexts.fill_in_the_blanks_Options[currentIndex]
         binding.summeryTextView.text = summaryText
         // Questions with fewer than four options show empty text in the unused slots.
         binding.optionATextView.text = options.getOrNull(0) ?: ""
@@ -195,11 +195,11 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
     }
     private fun isOptionCorrect(selectedOption: String): Boolean {
         // An out-of-range index is treated as a wrong answer.
-        if (currentIndex < 0 || currentIndex >= List.fill_correctOptions.size) {
-            Timber.e("Invalid currentIndex: $currentIndex. Array size: ${List.fill_correctOptions.size}")
+        if (currentIndex < 0 || currentIndex >= ReadingTexts.fill_correctOptions.size) {
+            Timber.e("Invalid currentIndex: $currentIndex. Array size: ${ReadingTexts.fill_correctOptions.size}")
             return false
         }
-        return selectedOption == List.fill_correctOptions[currentIndex]
+        return selectedOption == ReadingTexts.fill_correctOptions[currentIndex]
     }
     override fun onDestroyView() {
         super.onDestroyView()
@@ -211,7 +211,7 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
     override fun onYesClicked() {
         // Progress is computed before currentIndex advances, using integer division: with 10
         // questions, finishing index 0 gives 10 and finishing index 2 gives 30.
-        val progress = (((currentIndex + 1) * 100) / List.fill_the_blanks_Summaries.size).coerceAtMost(100)
+        val progress = (((currentIndex + 1) * 100) / ReadingTexts.fill_the_blanks_Summaries.size).coerceAtMost(100)
         binding.pbTeam2.progress = progress
         binding.progressTV.text = "$progress %"
 
@@ -222,8 +222,8 @@ class FillInTheBlanksFragment : Fragment(), AnswerStatusDialog.OnExitClickListen
         editor.commit()
         // Reaching exactly the list size means the last question was answered. Otherwise updateUI
         // loads the next one.
-        currentIndex = (currentIndex + 1).coerceAtMost(List.fill_the_blanks_Summaries.size)
-        if (currentIndex == List.fill_the_blanks_Summaries.size) {
+        currentIndex = (currentIndex + 1).coerceAtMost(ReadingTexts.fill_the_blanks_Summaries.size)
+        if (currentIndex == ReadingTexts.fill_the_blanks_Summaries.size) {
             calculateScore()
 
             val bundle = Bundle()

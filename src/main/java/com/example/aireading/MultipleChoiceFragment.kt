@@ -39,8 +39,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
 
     var alertDialog: AnswerStatusDialog? = null
 
-    // Fully qualified because this package declares its own List object
-    private lateinit var optionsColorChange: kotlin.collections.List<View>
+    private lateinit var optionsColorChange: List<View>
 
     private val correctSelections = mutableListOf<Boolean>()
     private val incorrectSelections = mutableListOf<Boolean>()
@@ -104,7 +103,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                 return@setOnClickListener
             }
             // All questions are already answered; only the move to the score screen remains.
-            if (currentIndex == List.multiple_choice_Summaries.size) {
+            if (currentIndex == ReadingTexts.multiple_choice_Summaries.size) {
                 findNavController().navigateUp()
                 findNavController().navigate(R.id.readingScoreFragment, bundleOf("iscorrect" to correct))
                 return@setOnClickListener
@@ -129,7 +128,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
                 }
 
                 // Compute progress and refresh UI
-                val progress = ((currentIndex + 1) * 100) / List.multiple_choice_Summaries.size
+                val progress = ((currentIndex + 1) * 100) / ReadingTexts.multiple_choice_Summaries.size
 
                 // Redrawing resets every background, which clears the selection; the index only
                 // moves on in onYesClicked.
@@ -239,11 +238,11 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
         }
 
         // Update UI with new question and options
-        val summary = List.multiple_choice_Summaries[currentIndex]
+        val summary = ReadingTexts.multiple_choice_Summaries[currentIndex]
         // All question lists are indexed by currentIndex and must be as long as
         // multiple_choice_Summaries, whose size bounds the index.
-        val options = List.multiple_choice_Option[currentIndex]
-        val questionText = List.multiple_choice_Question[currentIndex]
+        val options = ReadingTexts.multiple_choice_Option[currentIndex]
+        val questionText = ReadingTexts.multiple_choice_Question[currentIndex]
 
         binding.apply {
             summeryTextView.text = summary
@@ -262,7 +261,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
      */
     private fun isOptionCorrect(selectedOption: String): Boolean {
         // Every selected letter must be among the comma-separated correct options
-        val correctOptions = List.multiple_choice_CorrectOption[currentIndex].split(",")
+        val correctOptions = ReadingTexts.multiple_choice_CorrectOption[currentIndex].split(",")
         return selectedOption.all { correctOptions.contains(it.toString()) }
     }
 
@@ -278,7 +277,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
     override fun onYesClicked() {
         // Integer percentage of questions finished, truncated; with 3 questions, index 0 gives 33
         // and index 2 gives 100.
-        val progress = ((currentIndex + 1) * 100) / List.multiple_choice_Summaries.size
+        val progress = ((currentIndex + 1) * 100) / ReadingTexts.multiple_choice_Summaries.size
         binding.pbTeam2.progress = progress
         binding.progressTV.text = "$progress %"
 
@@ -290,7 +289,7 @@ class MultipleChoiceFragment : Fragment(), AnswerStatusDialog.OnExitClickListene
         // The index is advanced before the bounds check, so reaching the size ends the quiz before
         // updateUI could read past the last question.
         currentIndex++
-        if (currentIndex == List.multiple_choice_Summaries.size) {
+        if (currentIndex == ReadingTexts.multiple_choice_Summaries.size) {
 
             calculateScore()
             // The score screen receives the running correct counter kept by the check button.

@@ -74,7 +74,7 @@ class ReadAndSpeakFragment : Fragment(), ItemViewAdapterss.OnItemClickListener {
             findNavController().navigateUp()
         }
         binding.readingRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        adapter = ItemViewAdapterss(List.readingData.toList(), this, reviewIds, reviewNos)
+        adapter = ItemViewAdapterss(ReadingTexts.readingData.toList(), this, reviewIds, reviewNos)
         binding.readingRecyclerView.adapter = adapter
         loadCompletedPositions()
 

@@ -202,7 +202,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
                             )
 
                             if (isVisible) {
-                                if (position == List.readingData.size - 1) {
+                                if (position == ReadingTexts.readingData.size - 1) {
                                     val editor = getMyAppPreferences(this@ReadAndSpeakTaskFragment).edit()
 
                                     editor.putInt("readandspeak", 34)
@@ -296,7 +296,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
     }
 
     private fun updateUi(){
-        binding.summaryTextView.text = List.readAndSpeakSummaries[currentIndex]
+        binding.summaryTextView.text = ReadingTexts.readAndSpeakSummaries[currentIndex]
     }
 
     override fun onExitClicked() {

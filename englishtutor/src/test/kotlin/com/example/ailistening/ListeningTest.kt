@@ -26,7 +26,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import com.example.aireading.List as Texts
+import com.example.aireading.ReadingTexts as Texts
 
 /** Listening jobs, each started from Home's listening tile. */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import com.example.aireading.List as Texts
+import com.example.aireading.ReadingTexts as Texts
 
 /** Reading jobs, each started from Home's reading tile. */
 @RunWith(RobolectricTestRunner::class)

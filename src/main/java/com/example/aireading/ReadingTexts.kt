@@ -1,10 +1,9 @@
 package com.example.aireading
 
 /**
- * Inside this package the name List resolves to this object ahead of kotlin.collections.List, so
- * any use of the collection type here has to be written with its qualified name.
+ * Fixed texts for the reading exercises: passages, questions, options and correct answers.
  */
-object List {
+object ReadingTexts {
 
     /**
      * Ten story summaries, each with its blank marked by a run of underscores. Most runs are eight
