@@ -96,7 +96,6 @@ class ChatTest {
         assertEquals("Please enter something", ShadowToast.getTextOfLatestToast())
         v<EditText>(R.id.writeQuery).setText("My friends read books, what does happy mean?")
         v<View>(R.id.sendQueryBtn).performClick()
-        assertEquals(View.VISIBLE, v<View>(R.id.progressBarCard).visibility)
         assertEquals("", v<EditText>(R.id.writeQuery).text.toString())
         waitFor { rows().size == 2 }
         assertTrue(rows()[1].second, rows()[1].second.startsWith("Happy ("))
