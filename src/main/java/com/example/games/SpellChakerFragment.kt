@@ -332,7 +332,6 @@ class SpellChakerFragment : Fragment() {
         super.onResume()
         if (timerWasRunning) {
             timerWasRunning = false
-            countDownTimer?.cancel()
             countDownTimer?.start()
         }
     }

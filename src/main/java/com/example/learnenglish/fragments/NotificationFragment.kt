@@ -20,9 +20,6 @@ import com.example.learnenglish.R
 import com.example.learnenglish.ads.NativeAdsHelper
 import com.example.learnenglish.databinding.FragmentNotificationBinding
 import com.example.learnenglish.utils.copyText
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
 

@@ -224,7 +224,6 @@ class HomeActivity : Hilt_HomeActivity(), ExitDialogMain.ExitDialogListener {
                 // bar and ad frame are shown. The toolbar title is start-aligned by
                 // showToolbar1().
                 R.id.idHomeFragment -> {
-                    if (isShowBannerAdMain) binding.adsFrame1.visible()
                     binding.toolbarTittle.text = "English Tutor"
                     binding.arrowBack.gone()
                     binding.toolbar.setBackgroundColor(resources.getColor(R.color.white, theme))

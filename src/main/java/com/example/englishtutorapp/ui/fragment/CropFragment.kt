@@ -79,7 +79,7 @@ public class CropFragment : Fragment() {
             val bitmap = binding.cropImageView.getCroppedImage() ?: return@setOnClickListener
             // Recognition, the toast and navigation all run on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
-                extractTextFromBitmap(bitmap!!)
+                extractTextFromBitmap(bitmap)
 
             }
 

@@ -48,8 +48,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
                             // Check network connectivity again
                             if (Ads.isNetworkAvailable(requireActivity())) {
                                 // Delay navigation for 100 ms when network is available
-                                val handler = splashHandler
-                                handler.postDelayed({
+                                splashHandler.postDelayed({
                                     findNavController().navigate(R.id.idHomeFragment)
                                 }, 100L)
                             } else {

@@ -242,7 +242,7 @@ class Translator_Fragment : Hilt_Translator_Fragment() {
                     // compoundDrawables[2] is the right-hand drawable. A release over its width
                     // copies the text and consumes the event only when there is non-blank text to
                     // copy.
-                    if (editText.compoundDrawables[2] != null && event.x >= editText.width - editText
+                    if (event.x >= editText.width - editText
                             .compoundDrawables[2].bounds.width()
                     ) {
                         if (!TextUtils.isEmpty(binding?.editText?.text?.toString()?.trim())) {

@@ -15,6 +15,7 @@ import com.example.learnenglish.fragments.more.video.adapter.VideosAdapter
 import com.example.learnenglish.fragments.more.video.model.Snippet
 import com.example.learnenglish.mvvm.viewmodel.VideoViewModel
 import com.example.learnenglish.utils.isInternetAvailable
+import com.google.android.gms.ads.nativead.NativeAd
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -28,7 +29,7 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(), VideosAdapter.ItemClick 
     private val videoViewModel: VideoViewModel by viewModels()
     private val args: VideoDetailFragmentArgs by navArgs()
     private var videosAdapter: VideosAdapter? = null
-    private var applyNativeAd: ((VideosAdapter) -> Unit)? = null
+    private var nativeAd: NativeAd? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVideoDetailBinding.inflate(layoutInflater, container, false)
@@ -52,16 +53,16 @@ class VideoDetailFragment : Hilt_VideoDetailFragment(), VideosAdapter.ItemClick 
             }
             videosAdapter = VideosAdapter(list, this)
             binding.videosRV.adapter = videosAdapter
-            videosAdapter?.let { adapter -> applyNativeAd?.invoke(adapter) }
+            nativeAd?.let { videosAdapter?.sendNativeAd(it) }
             binding.videoProgressbar.visibility = View.GONE
             binding.loadingTV.visibility = View.GONE
         }
         videoViewModel.searchVideoOnline("snippet", "50", getString(playlist), getString(R.string.youtube_data_api_key))
         activity?.let {
             NativeAdsHelper(it).loadNativeAdss(getString(R.string.admob_video_native)) { ad ->
-                ad?.let { nativeAd ->
-                    applyNativeAd = { adapter -> adapter.sendNativeAd(nativeAd) }
-                    videosAdapter?.sendNativeAd(nativeAd)
+                ad?.let {
+                    nativeAd = it
+                    videosAdapter?.sendNativeAd(it)
                 }
             }
         }
