@@ -32,6 +32,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import retrofit2.Call
 import retrofit2.Callback
@@ -177,7 +178,7 @@ class ReadAndSpeakTaskFragment : Fragment(),ProgressDialogs.OnExitClickListener 
         val filePart = MultipartBody.Part.createFormData("audio", audioFile.name, requestBody)
 
 
-        call = retrofit.getReadAndSpeak(text, filePart)
+        call = retrofit.getReadAndSpeak(text.toRequestBody("text/plain".toMediaTypeOrNull()), filePart)
         call?.enqueue(object : Callback<ReadAndSpeakItem> {
             override fun onResponse(
                 call: Call<ReadAndSpeakItem?>?,

@@ -11,6 +11,8 @@ import com.example.englishtutorapp.R
 import com.example.englishtutorapp.TestServer
 import com.example.englishtutorapp.apis.RetrofitClientHttps
 import com.example.englishtutorapp.utils.myAppPreferences
+import okhttp3.MultipartBody
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Call
 import java.io.File
 import com.example.aireading.ReadingTexts as Texts
 
@@ -147,8 +150,13 @@ class ReadingTest : HomeScreens() {
         assertEquals(R.id.readAndSpeakFragment, dest())
         home.onBackPressedDispatcher.onBackPressed(); idle(1000)
         readAloud(0)
+        val task = screen()
         stopAfterReading(0)
         waitFor { dest() == R.id.readAndSpeakScoreFragment }
+        // The passage goes up as plain text, as written.
+        val call = ReadAndSpeakTaskFragment::class.java.getDeclaredField("call").apply { isAccessible = true }.get(task) as Call<*>
+        val part = (call.request().body as MultipartBody).parts.first { it.headers!!["Content-Disposition"]!!.contains("name=\"text\"") }
+        assertEquals(Texts.readAndSpeakSummaries[0], Buffer().also { part.body.writeTo(it) }.readUtf8())
         val args = screen().requireArguments()
         val scores = listOf("readPronoun", "readFluency", "readContent").map { args.getInt(it, -1) }
         assertEquals(scores.map { "$it" }, listOf(R.id.text_percentagep, R.id.text_percentagef, R.id.text_percentagec).map { text(it) })

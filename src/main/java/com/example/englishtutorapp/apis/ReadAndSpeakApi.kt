@@ -1,6 +1,7 @@
 package com.example.englishtutorapp.apis
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -13,7 +14,7 @@ interface ReadAndSpeakApi {
     @Multipart
     @POST("/ptelisen/")
     fun getReadAndSpeak(
-        @Part("text") text: String,
+        @Part("text") text: RequestBody,
         @Part audio: MultipartBody.Part
     ): Call<ReadAndSpeakItem>
 }
