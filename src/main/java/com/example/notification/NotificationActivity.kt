@@ -21,6 +21,7 @@ class NotificationActivity : AppCompatActivity() {
         // Back always opens HomeActivity instead of returning to the previous screen.
         OnBackpress {
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         }
 
         binding.apply {
@@ -87,6 +88,7 @@ class NotificationActivity : AppCompatActivity() {
 
             backPressButton.setOnClickListener {
                 startActivity(Intent(this@NotificationActivity, HomeActivity::class.java))
+                finish()
             }
         }
     }

@@ -133,6 +133,9 @@ class ChatTest {
         assertEquals("Daily tip\n\nLearn five words", clip)
         screen.findViewById<View>(R.id.shareButton).performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivity.action)
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
     }
 
     /** Leaves the app and comes back: ProcessLifecycleOwner reports ON_START again. */
