@@ -98,13 +98,13 @@ object StringContainer {
 
     /**
      * One entry per multiple_choice_Question, in the same order. Letters are comma-separated, and
-     * some entries hold two letters ("B,D" at index 0, "C,A" at index 2). The letters within an
-     * entry are not in alphabetical order, so "C,A" and "A,C" are different strings.
+     * the entry at index 5 holds two letters ("C,B"). The letters within an entry are not in
+     * alphabetical order, so "C,B" and "B,C" are different strings.
      */
     val multiple_choice_CorrectOption= listOf(
-        "B,D", "B", "C,A",
+        "B", "B", "C",
         "C", "B", "C,B", "B",
-        "B,D", "A", "C"
+        "B", "A", "C"
         )
 
         // Read Aloud Data
