@@ -88,10 +88,13 @@ class MockTestTest : HomeScreens() {
         tap(R.id.check_answer)
         assertEquals("Select the option first", toast())
         val options = listOf(R.id.optionAConstraint, R.id.optionBConstraint, R.id.optionCConstraint, R.id.optionDConstraint, R.id.optionEConstraint)
+        // What each dialogue says, question by question.
+        val right = listOf(listOf("ABDE", "ACD", "ACE", "C", "A"), listOf("ABE", "ABD", "ACDE", "B", "B"),
+            listOf("ABC", "ABD", "ABE", "A", "D"), listOf("ADE", "BDE", "ACE", "C", "C"))
         for (list in 0..3) {
             assertEquals(StringContainer.paragraphs[list], spoken())
-            for (answer in StringContainer.multiple_choice_answer[list]) {
-                answer.forEach { if (it in 'A'..'E') tap(options[it - 'A']) }
+            for (answer in right[list]) {
+                answer.forEach { tap(options[it - 'A']) }
                 send(R.id.check_answer, R.id.mockTest1)
             }
             for (answer in StringContainer.blanks_answer[list]) {
@@ -100,12 +103,11 @@ class MockTestTest : HomeScreens() {
             }
         }
         assertEquals(R.id.mockScoreFragment, dest())
-        // 39 of 40: multiple_choice_answer[1][2] is "DEF" while the options end at E.
-        scoreShown(39, "score great")
-        assertEquals(39, stored("mockListeningScoreCounter"))
+        scoreShown(40, "score great")
+        assertEquals(40, stored("mockListeningScoreCounter"))
         tap(R.id.scoreDoneBtn)
         home.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.idHomeFragment; idle(500)
-        assertEquals("30%", text(R.id.progress)) // 39 of the 130 the four mock tests can give
+        assertEquals("30%", text(R.id.progress)) // 40 of the 130 the four mock tests can give
     }
 
     @Test

@@ -443,7 +443,7 @@ object StringContainer {
             listOf(
                 "Which items are Martin asked to bring for the meeting?",
                 "What are the main topics of the team meeting?",
-                "What are the main topics of the team meeting?",
+                "What will Martin bring to the meeting?",
                 "Where is the team meeting taking place?",
                 "What is Martin preparing a presentation about?",
             )
@@ -501,10 +501,10 @@ object StringContainer {
          */
         val multiple_choice_answer =
             listOf(
-                listOf("ABDE", "ACD", "ACE", "C" ,"E" ),
-                listOf("ABE", "ABD", "DEF", "B","B"),
+                listOf("ABDE", "ACD", "ACE", "C" ,"A" ),
+                listOf("ABE", "ABD", "ACDE", "B","B"),
                 listOf("ABC", "ABD", "ABE", "A","D"),
-                listOf("ADE", "BDE", "ACE", "E", "E"),
+                listOf("ADE", "BDE", "ACE", "C", "C"),
             )
         /**
          * Blank answers per mock test, one row per dialogue in paragraphs and five entries per
